@@ -1,0 +1,13 @@
+package com.selnorix.instacare.data.network.model.activation_code;
+
+import com.selnorix.instacare.data.network.model.GenericResponse;
+
+/**
+ * Binding the generic parameter in a subclass lets Gson resolve result as SendActivationCodeResult
+ * when parsing.
+ */
+public class SendActivationCodeRespond extends GenericResponse<SendActivationCodeResult> {
+    public SendActivationCodeRespond(SendActivationCodeResult result, String status, int code, String message, boolean success, String error) {
+        super(result, status, code, message, success, error);
+    }
+}

@@ -1,0 +1,12 @@
+package com.selnorix.instacare.data.network.model.add_patient;
+
+import com.selnorix.instacare.data.network.model.GenericResponse;
+
+/**
+ * Binding the generic parameter lets Gson parse result as AddPatientResult.
+ */
+public class AddPatientRespond extends GenericResponse<AddPatientResult> {
+    public AddPatientRespond(AddPatientResult result, String status, int code, String message, boolean success, String error) {
+        super(result, status, code, message, success, error);
+    }
+}

@@ -1,0 +1,13 @@
+package com.selnorix.instacare.data.network.model.biography;
+
+import com.selnorix.instacare.data.network.model.GenericResponse;
+
+/**
+ * Binding the generic parameter lets Gson parse result as UpdateBiographyResult.
+ */
+public class UpdateBiographyRespond extends GenericResponse<UpdateBiographyResult> {
+
+    public UpdateBiographyRespond(UpdateBiographyResult result, String status, int code, String message, boolean success, String error) {
+        super(result, status, code, message, success, error);
+    }
+}

@@ -1,0 +1,180 @@
+package com.selnorix.instacare.data.network.model.biography;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class UpdateBiographyResult {
+    @SerializedName("ID")
+    @Expose
+    private int id;
+    @SerializedName("FIRST_NAME")
+    @Expose
+    private String firstName;
+    @SerializedName("SURNAME")
+    @Expose
+    private String surname;
+    @SerializedName("GENDER")
+    @Expose
+    private String gender;
+    @SerializedName("CELL")
+    @Expose
+    private String cell;
+    @SerializedName("EMAIL")
+    @Expose
+    private String email;
+    @SerializedName("PHOTO")
+    @Expose
+    private String photo;
+    @SerializedName("PASSWORD")
+    @Expose
+    private String password;
+    /**
+     * An int, so a missing STATUS reads as 0.
+     */
+    @SerializedName("STATUS")
+    @Expose
+    private int status;
+    @SerializedName("LAST_UPDATED_ON")
+    @Expose
+    private String lastUpdateOn;
+    @SerializedName("LAST_UPDATED_BY_ID")
+    @Expose
+    private String lastUpdateById;
+    /**
+     * Despite its name, this field holds LAST_UPDATED_BY_TEXT. Its getter is getGetLastUpdateById,
+     * separate from getLastUpdateById, which returns LAST_UPDATED_BY_ID.
+     */
+    @SerializedName("LAST_UPDATED_BY_TEXT")
+    @Expose
+    private String getLastUpdateById;
+    @SerializedName("CREATED_ON")
+    @Expose
+    private String createOn;
+    /**
+     * A String here, while AddPatientResult maps the same key to an int. Each class parses the key
+     * with its own type.
+     */
+    @SerializedName("CREATED_ON_BY_ID")
+    @Expose
+    private String createById;
+    @SerializedName("CREATED_ON_BY_TEXT")
+    @Expose
+    private String createOnByText;
+    @SerializedName("DEFAULT_WORKPLACE")
+    @Expose
+    private String defaultWorkPlace;
+    /**
+     * The key is upper-case JWT_TOKEN here but jwt_token in SendActivationCodeResult. Matching is
+     * case sensitive, so the two classes cannot share one name.
+     */
+    @SerializedName("JWT_TOKEN")
+    @Expose
+    private String token;
+    @SerializedName("NATIONAL_ID")
+    @Expose
+    private String nationalId;
+    /**
+     * An absent COUNTRY_ID leaves 0.
+     */
+    @SerializedName("COUNTRY_ID")
+    @Expose
+    private int countryId;
+
+    public UpdateBiographyResult(int id, String firstName, String surname, String gender, String cell, String email, String photo, String password, int status, String lastUpdateOn, String lastUpdateById, String getLastUpdateById, String createOn, String createById, String createOnByText, String defaultWorkPlace, String token, String nationalId, int countryId) {
+        this.id = id;
+        this.firstName = firstName;
+        this.surname = surname;
+        this.gender = gender;
+        this.cell = cell;
+        this.email = email;
+        this.photo = photo;
+        this.password = password;
+        this.status = status;
+        this.lastUpdateOn = lastUpdateOn;
+        this.lastUpdateById = lastUpdateById;
+        this.getLastUpdateById = getLastUpdateById;
+        this.createOn = createOn;
+        this.createById = createById;
+        this.createOnByText = createOnByText;
+        this.defaultWorkPlace = defaultWorkPlace;
+        this.token = token;
+        this.nationalId = nationalId;
+        this.countryId = countryId;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getCell() {
+        return cell;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhoto() {
+        return photo;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getLastUpdateOn() {
+        return lastUpdateOn;
+    }
+
+    public String getLastUpdateById() {
+        return lastUpdateById;
+    }
+
+    public String getGetLastUpdateById() {
+        return getLastUpdateById;
+    }
+
+    public String getCreateOn() {
+        return createOn;
+    }
+
+    public String getCreateById() {
+        return createById;
+    }
+
+    public String getCreateOnByText() {
+        return createOnByText;
+    }
+
+    public String getDefaultWorkPlace() {
+        return defaultWorkPlace;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getNationalId() {
+        return nationalId;
+    }
+
+    public int getCountryId() {
+        return countryId;
+    }
+}

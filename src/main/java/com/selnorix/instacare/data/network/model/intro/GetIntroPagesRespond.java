@@ -1,0 +1,16 @@
+package com.selnorix.instacare.data.network.model.intro;
+
+import com.selnorix.instacare.data.network.model.GenericResponse;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Binds the generic result to a list of intro pages; Gson reads that type from this subclass's
+ * superclass.
+ */
+public class GetIntroPagesRespond extends GenericResponse<ArrayList<GetIntroPagesResult>> implements Serializable {
+    public GetIntroPagesRespond(ArrayList<GetIntroPagesResult> result, String attempt_id, int patient_id, String patient_name, boolean get_recommendation, String time) {
+        super(result, attempt_id, patient_id, patient_name, get_recommendation, time);
+    }
+}

@@ -1,0 +1,16 @@
+package com.selnorix.instacare.data.network.model.profile.get;
+
+import com.selnorix.instacare.data.network.model.GenericResponse;
+
+/**
+ * Fixing the type argument lets Gson read the results field as a single profile object.
+ */
+public class GetUserProfileRespond extends  GenericResponse<GetUserProfileResult> {
+
+
+    public GetUserProfileRespond(GetUserProfileResult results, String message, int status, String errorCode, boolean error, String traceId) {
+        super(results, message, status, errorCode, error, traceId);
+    }
+
+
+}

@@ -1,0 +1,187 @@
+package com.selnorix.instacare.data.network.model.update_email.send_code;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Same keys as the cell send-code result, minus DEFAULT_X_WORKPLACE_ID and SEC_CELL. If the
+ * response carries those keys, Gson skips them.
+ */
+public class UpdateEmailSendCodeResult {
+    /**
+     * Gson bypasses this constructor when parsing, because the class has no no-arg constructor.
+     * Absent keys leave ints at 0 and strings null.
+     */
+    public UpdateEmailSendCodeResult(int id, String firstName, String surname, String gender, String cell, String email, String photo, String password, int status, String lastUpdateOn, String lastUpdateById, String getLastUpdateById, String createOn, String createById, String createOnByText, String defaultWorkPlace, String token, String nationalId, int countryId, String secEmail) {
+        this.id = id;
+        this.firstName = firstName;
+        this.surname = surname;
+        this.gender = gender;
+        this.cell = cell;
+        this.email = email;
+        this.photo = photo;
+        this.password = password;
+        this.status = status;
+        this.lastUpdateOn = lastUpdateOn;
+        this.lastUpdateById = lastUpdateById;
+        this.getLastUpdateById = getLastUpdateById;
+        this.createOn = createOn;
+        this.createById = createById;
+        this.createOnByText = createOnByText;
+        this.defaultWorkPlace = defaultWorkPlace;
+        this.token = token;
+        this.nationalId = nationalId;
+        this.countryId = countryId;
+        this.secEmail = secEmail;
+    }
+
+    @SerializedName("ID")
+    @Expose
+    private int id;
+    @SerializedName("FIRST_NAME")
+    @Expose
+    private String firstName;
+    @SerializedName("SURNAME")
+    @Expose
+    private String surname;
+    @SerializedName("GENDER")
+    @Expose
+    private String gender;
+    @SerializedName("CELL")
+    @Expose
+    private String cell;
+    @SerializedName("EMAIL")
+    @Expose
+    private String email;
+    @SerializedName("PHOTO")
+    @Expose
+    private String photo;
+    @SerializedName("PASSWORD")
+    @Expose
+    private String password;
+    @SerializedName("STATUS")
+    @Expose
+    private int status;
+    @SerializedName("LAST_UPDATED_ON")
+    @Expose
+    private String lastUpdateOn;
+    @SerializedName("LAST_UPDATED_BY_ID")
+    @Expose
+    private String lastUpdateById;
+    /**
+     * Holds the LAST_UPDATED_BY_TEXT value, not an id, despite the field and getter names.
+     */
+    @SerializedName("LAST_UPDATED_BY_TEXT")
+    @Expose
+    private String getLastUpdateById;
+    @SerializedName("CREATED_ON")
+    @Expose
+    private String createOn;
+    @SerializedName("CREATED_ON_BY_ID")
+    @Expose
+    private String createById;
+    @SerializedName("CREATED_ON_BY_TEXT")
+    @Expose
+    private String createOnByText;
+    @SerializedName("DEFAULT_WORKPLACE")
+    @Expose
+    private String defaultWorkPlace;
+    /**
+     * Upper-case JWT_TOKEN, unlike the lower-case jwt_token key in the verify-code result.
+     */
+    @SerializedName("JWT_TOKEN")
+    @Expose
+    private String token;
+    @SerializedName("NATIONAL_ID")
+    @Expose
+    private String nationalId;
+    /**
+     * A missing COUNTRY_ID parses as 0, indistinguishable from a real 0.
+     */
+    @SerializedName("COUNTRY_ID")
+    @Expose
+    private int countryId;
+    @SerializedName("SEC_EMAIL")
+    @Expose
+    private String secEmail;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getCell() {
+        return cell;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhoto() {
+        return photo;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getLastUpdateOn() {
+        return lastUpdateOn;
+    }
+
+    public String getLastUpdateById() {
+        return lastUpdateById;
+    }
+
+    public String getGetLastUpdateById() {
+        return getLastUpdateById;
+    }
+
+    public String getCreateOn() {
+        return createOn;
+    }
+
+    public String getCreateById() {
+        return createById;
+    }
+
+    public String getCreateOnByText() {
+        return createOnByText;
+    }
+
+    public String getDefaultWorkPlace() {
+        return defaultWorkPlace;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getNationalId() {
+        return nationalId;
+    }
+
+    public int getCountryId() {
+        return countryId;
+    }
+
+    public String getSecEmail() {
+        return secEmail;
+    }
+}
