@@ -1,0 +1,30 @@
+package com.selnorix.instacare.data.network.model.cities;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One city found by the city search. The name is shown in the drop-down and the id is what the
+ * app sends back once a city is picked.
+ */
+public class City {
+    @SerializedName(value = "ID", alternate = {"id", "CITY_ID"})
+    @Expose
+    private int id;
+    @SerializedName(value = "NAME", alternate = {"name", "CITY_NAME"})
+    @Expose
+    private String name;
+
+    public City(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

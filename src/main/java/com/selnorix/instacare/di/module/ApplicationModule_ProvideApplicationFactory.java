@@ -1,0 +1,33 @@
+package com.selnorix.instacare.di.module;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Each get() asks ApplicationModule for the Application again; nothing is cached here.
+ */
+public final class ApplicationModule_ProvideApplicationFactory implements Factory<Application> {
+    private final ApplicationModule module;
+
+    public ApplicationModule_ProvideApplicationFactory(ApplicationModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Application get() {
+        return provideApplication(module);
+    }
+
+    public static ApplicationModule_ProvideApplicationFactory create(ApplicationModule module) {
+        return new ApplicationModule_ProvideApplicationFactory(module);
+    }
+
+    public static Application provideApplication(ApplicationModule instance) {
+        // A null from the module throws NullPointerException with the message below.
+        return Preconditions.checkNotNull(
+                instance.provideApplication(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,33 @@
+package com.selnorix.instacare.di.module;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Each get() asks ApplicationModule for the application Context again; nothing is cached here.
+ */
+public final class ApplicationModule_ProvideContextFactory implements Factory<Context> {
+    private final ApplicationModule module;
+
+    public ApplicationModule_ProvideContextFactory(ApplicationModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Context get() {
+        return provideContext(module);
+    }
+
+    public static ApplicationModule_ProvideContextFactory create(ApplicationModule module) {
+        return new ApplicationModule_ProvideContextFactory(module);
+    }
+
+    public static Context provideContext(ApplicationModule instance) {
+        // A null from the module throws NullPointerException with the message below.
+        return Preconditions.checkNotNull(
+                instance.provideContext(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

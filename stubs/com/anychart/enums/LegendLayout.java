@@ -1,0 +1,10 @@
+// Stand-in for the AnyChart Android library (com.github.AnyChart:AnyChart-Android), which no
+// registry here serves: it keeps the values it is given and draws nothing.
+package com.anychart.enums;
+
+/**
+ * How legend items are laid out.
+ */
+public enum LegendLayout {
+    HORIZONTAL_EXPANDABLE
+}
