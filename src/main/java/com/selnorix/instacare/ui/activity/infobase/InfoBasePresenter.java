@@ -57,7 +57,7 @@ public class InfoBasePresenter<V extends InfoBaseMvpView, I extends InfoBaseMvpI
 
     @Override
     public void onRetryRequest(int requestCode) {
-        // Other request codes are ignored.
         if (requestCode == GET_INFO_BASE) getInfoBasesFromServer();
+        else super.onRetryRequest(requestCode);
     }
 }

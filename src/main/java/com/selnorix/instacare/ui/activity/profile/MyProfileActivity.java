@@ -80,6 +80,8 @@ public class MyProfileActivity extends BaseActivity implements MyProfileMvpView,
 
     @OnClick(R.id.my_profile_image)
     void onProfileClicked() {
+        if (checkReadStoragePermission(READ_EXTERNAL_STORAGE_PERMISSION))
+            startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), RESULT_LOAD_IMAGE);
     }
 
     /**

@@ -129,6 +129,9 @@ public class MyProfilePresenter<V extends MyProfileMvpView, I extends MyProfileM
             case UPLOAD_IMAGE:
                 // Resends the last part given to uploadProfileImage.
                 uploadProfileImage(file);
+                break;
+            default:
+                super.onRetryRequest(requestType);
         }
     }
 }

@@ -81,6 +81,8 @@ public class ScreeningPresenter<V extends ScreeningMvpView, I extends ScreeningM
                 // before any call to getMyPatientsFromServer.
                 getMyPatientsFromServer(filter);
                 break;
+            default:
+                super.onRetryRequest(requestCode);
         }
     }
 }

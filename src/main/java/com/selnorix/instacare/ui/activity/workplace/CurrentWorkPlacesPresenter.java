@@ -86,6 +86,7 @@ public class CurrentWorkPlacesPresenter<V extends CurrentWorkPlacesMvpView, I ex
                         }
                         else
                         {
+                            getMvpView().hideLoading();
                             getMvpView().onError("Error", setDefaultWorkPlaceRespond.getMessage(),null,GET_WORKPLACES);
                         }
 
