@@ -27,7 +27,8 @@ import com.selnorix.instacare.data.network.model.set_role.Role;
 import com.selnorix.instacare.data.network.model.location.set.SetUserLocationRequest;
 import com.selnorix.instacare.data.prefrences.PreferenceHelper;
 
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +43,7 @@ import server.StandInServer;
 
 /**
  * Base of the job tests: the app as the manifest joins it (CovidApp, the real Dagger graph, presenters
- * and interactors) against the stand-in server, started once in-process with api.base.url pointing at it.
+ * and interactors) against the stand-in server, started in-process for each test with api.base.url pointing at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -51,12 +52,16 @@ public abstract class AppTest {
 
     private static int users;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        if (server == null) {
-            server = StandInServer.start(0);
-            System.setProperty("api.base.url", "http://127.0.0.1:" + server.getPort() + "/");
-        }
+    /** Each test talks to a new server of its own. */
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
     }
 
     protected static CovidApp app() {

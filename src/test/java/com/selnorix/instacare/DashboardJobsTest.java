@@ -35,7 +35,6 @@ import com.selnorix.instacare.ui.fragment.list_screening.center_screening.Center
 import com.selnorix.instacare.ui.fragment.list_screening.country_screening.CountryScreeningFragment;
 import com.selnorix.instacare.ui.fragment.list_screening.my_screening.MyScreeningFragment;
 
-import org.junit.After;
 import org.junit.Test;
 
 import java.time.LocalDate;
@@ -52,11 +51,6 @@ public class DashboardJobsTest extends AppTest {
     private static final List<Class<? extends Fragment>> TABS = Arrays.asList(MyScreeningFragment.class,
             CenterScreeningFragment.class, CountryScreeningFragment.class, MyStatisticsFragment.class,
             MyCenterStatisticsFragment.class, MyCountryStatisticsFragment.class);
-
-    @After
-    public void backOnline() {
-        setOnline(true);
-    }
 
     // ---- patient lists (J9-J11)
 

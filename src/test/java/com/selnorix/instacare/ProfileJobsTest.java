@@ -40,7 +40,6 @@ import com.selnorix.instacare.ui.dialog.ErrorDialog;
 import com.selnorix.instacare.ui.dialog.NetworkErrorDialog;
 import com.selnorix.instacare.ui.dialog.ProgressDialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -54,11 +53,6 @@ import java.nio.file.Files;
  * reaches them from the profile screen.
  */
 public class ProfileJobsTest extends AppTest {
-
-    @After
-    public void backOnline() {
-        setOnline(true);
-    }
 
     // ---- MyProfileActivity (J21, J22)
 

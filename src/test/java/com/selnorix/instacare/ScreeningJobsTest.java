@@ -37,7 +37,6 @@ import com.selnorix.instacare.ui.activity.screening_reason.ScreeningReasonActivi
 import com.selnorix.instacare.ui.dialog.ErrorDialog;
 import com.selnorix.instacare.ui.dialog.NetworkErrorDialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,11 +50,6 @@ import java.util.List;
  * case 2, Recent travel 3; Vital signs 4 is always asked.
  */
 public class ScreeningJobsTest extends AppTest {
-
-    @After
-    public void backOnline() {
-        setOnline(true);
-    }
 
     // ---- J15 PatientBiographyActivity -----------------------------------------------------------
 
