@@ -140,20 +140,16 @@ public class ProfileJobsTest extends AppTest {
     }
 
     @Test
-    public void emptyFirstNameShowsItsMessage() {
+    public void emptyNamesShowTheirMessages() {
         signIn();
         BiographyActivity bio = biography();
         click(bio, R.id.editBioBtn);
         type(bio, R.id.FirstName, " ");
         click(bio, R.id.updateBioBtn);
-        assertTrue(texts(dialog(bio, ErrorDialog.class)).contains(bio.getString(R.string.first_name_validation_error)));
-    }
-
-    @Test
-    public void emptySurnameShowsItsMessage() {
-        signIn();
-        BiographyActivity bio = biography();
-        click(bio, R.id.editBioBtn);
+        DialogFragment error = dialog(bio, ErrorDialog.class);
+        assertTrue(texts(error).contains(bio.getString(R.string.first_name_validation_error)));
+        error.dismiss();
+        type(bio, R.id.FirstName, "Bea");
         type(bio, R.id.SurName, "");
         click(bio, R.id.updateBioBtn);
         assertTrue(texts(dialog(bio, ErrorDialog.class)).contains(bio.getString(R.string.surname_validation_error)));
