@@ -217,9 +217,9 @@ public class StandInServer {
         }
     }
 
-    /** The success envelope; the payload also goes under result and results. */
+    /** The success envelope. */
     private static JsonObject ok(JsonElement data) {
-        return obj("success", true, "message", "OK", "code", 200, "data", data, "result", data, "results", data, "error", null);
+        return obj("success", true, "message", "OK", "code", 200, "data", data, "error", null);
     }
 
     /** One call of api.md §4 for the signed-in user (null for the calls without token). */
@@ -230,7 +230,7 @@ public class StandInServer {
                 return arr("intro").deepCopy();
             case "getcountries": {
                 JsonArray a = new JsonArray();
-                for (JsonObject c : rows("countries")) a.add(named(c, "COUNTRY_"));
+                for (JsonObject c : rows("countries")) a.add(named(c));
                 return a;
             }
             case "search_city": {
@@ -239,7 +239,7 @@ public class StandInServer {
                 JsonArray a = new JsonArray();
                 for (JsonObject c : rows("cities"))
                     if (i(c, "COUNTRY_ID") == country && s(c, "NAME").toLowerCase(Locale.ROOT).contains(q))
-                        a.add(named(c, "CITY_"));
+                        a.add(named(c));
                 return a;
             }
             case "register/insert_aggrement_log": {
@@ -265,7 +265,7 @@ public class StandInServer {
                 }
                 code(email);
                 int id = i(user, "ID");
-                return obj("user_id", id, "USER_ID", id, "userID", id, "ID", id, "id", id);
+                return obj("user_id", id);
             }
             case "check_code": {
                 JsonObject user = need("users", i(b, "user_id"), "user");
@@ -279,7 +279,7 @@ public class StandInServer {
             case "add_role": {
                 JsonArray roles = new JsonArray();
                 for (JsonElement e : array(b, "role")) {
-                    int id = firstInt(e);
+                    int id = i(e.getAsJsonObject(), "id");
                     JsonObject role = find("roles", "ROLE", id);
                     if (role == null) throw new Fail("Unknown role " + id);
                     roles.add(obj("ROLE", id, "TITLE", s(role, "TITLE"), "SENT", e.deepCopy()));
@@ -308,7 +308,7 @@ public class StandInServer {
                 return new JsonArray();
             }
             case "workplace/select_default": {
-                int id = b.has("workplace_id") ? i(b, "workplace_id") : firstInt(b);
+                int id = i(b, "workplace_id");
                 need("workplaces", id, "workplace");
                 return obj("x_workplace_id", i(link(u, id, true), "ID"));
             }
@@ -331,9 +331,9 @@ public class StandInServer {
             case "user":
                 return userRow(u, token);
             case "user/profile/update": {
-                String first = firstOf(b, "first_name", "firstName", "FIRST_NAME");
-                String surname = firstOf(b, "surname", "last_name", "SURNAME");
-                String gender = gender(firstOf(b, "gender", "GENDER"));
+                String first = s(b, "first_name");
+                String surname = s(b, "surname");
+                String gender = gender(s(b, "gender"));
                 if (first.isEmpty() || surname.isEmpty()) throw new Fail("First name and surname are required");
                 u.addProperty("FIRST_NAME", first);
                 u.addProperty("SURNAME", surname);
@@ -388,7 +388,7 @@ public class StandInServer {
                     JsonObject r = pick(e.getAsJsonObject(), "Topic", "Details");
                     JsonArray list = new JsonArray();
                     for (JsonElement url : e.getAsJsonObject().getAsJsonArray("Images"))
-                        list.add(obj("Url", url, "URL", url, "url", url));
+                        list.add(obj("Url", url));
                     r.add("Images", list);
                     a.add(r);
                 }
@@ -396,7 +396,7 @@ public class StandInServer {
             }
             case "user/workplace/city": {
                 JsonObject w = defaultWorkplace(u);
-                return named(need("cities", w != null ? i(w, "CITY_ID") : i(u, "CITY_ID"), "city"), "CITY_");
+                return named(need("cities", w != null ? i(w, "CITY_ID") : i(u, "CITY_ID"), "city"));
             }
             case "patient/add": {
                 JsonObject w = defaultWorkplace(u);
@@ -410,14 +410,9 @@ public class StandInServer {
             }
             case "patient/bio": {
                 JsonObject p = need("patients", i(b, "patient_id"), "patient");
-                JsonObject r = obj("PATIENT_ID", i(p, "ID"), "ADDRESS_ID", i(p, "ADDRESS_ID"), "CITY_ID", i(p, "CITY_ID"),
+                return obj("PATIENT_ID", i(p, "ID"), "ADDRESS_ID", i(p, "ADDRESS_ID"), "CITY_ID", i(p, "CITY_ID"),
                         "FIRST_NAME", s(p, "FIRST_NAME"), "SURNAME", s(p, "SURNAME"), "ADDRESS", s(p, "ADDRESS"),
                         "CITY_NAME", s(byId("cities", i(p, "CITY_ID")), "NAME"), "CONTACTS", p.get("CONTACTS").deepCopy());
-                String[] mirrors = {"PATIENT_ID", "ID", "PATIENT_ID", "patient_id", "ADDRESS_ID", "address_id",
-                        "ADDRESS_ID", "Address_id", "CITY_ID", "city_id", "FIRST_NAME", "first_name", "SURNAME", "surname",
-                        "ADDRESS", "address", "CITY_NAME", "city_name", "CONTACTS", "contacts"};
-                for (int k = 0; k < mirrors.length; k += 2) r.add(mirrors[k + 1], r.get(mirrors[k]).deepCopy());
-                return r;
             }
             case "patient/edit": {
                 JsonObject p = need("patients", i(b, "patient_id"), "patient");
@@ -470,7 +465,7 @@ public class StandInServer {
                 JsonObject a = need("attempts", i(b, "attemp_id"), "attempt");
                 JsonArray selected = new JsonArray(), rows = new JsonArray();
                 for (JsonElement e : array(b, "proccess_id")) {
-                    JsonObject p = need("processes", firstInt(e), "process");
+                    JsonObject p = need("processes", e.getAsInt(), "process");
                     if (!flag(p, "REASON")) throw new Fail("Process " + i(p, "ID") + " is not a screening reason");
                     JsonObject sel = obj("ID", 0, "PROCESS_ID", i(p, "ID"));
                     selected.add(sel);
@@ -670,9 +665,9 @@ public class StandInServer {
         for (int k = 0; k < OUTCOMES.length; k++)
             if (perOutcome[k] > 0) {
                 String n = String.valueOf(perOutcome[k]);
-                outcomes.add(obj("name", OUTCOMES[k], "count", n, "NAME", OUTCOMES[k], "COUNT", n));
+                outcomes.add(obj("name", OUTCOMES[k], "count", n));
             }
-        return obj(countKey, counts, outcomeKey, outcomes, "time", obj("start", start, "end", end, "START", start, "END", end));
+        return obj(countKey, counts, outcomeKey, outcomes, "time", obj("start", start, "end", end));
     }
 
     /** Outcome of an attempt: one risk point per "yes" answer and one for 38.0 degrees or more. */
@@ -785,10 +780,9 @@ public class StandInServer {
         return pick(p, "ID", "AREA", "NAME", "SEQUENCE", "DESCRIPTION", AUDIT[0], AUDIT[1], AUDIT[2], AUDIT[3], AUDIT[4], AUDIT[5]);
     }
 
-    /** ID and NAME, mirrored as id/name and with the prefix (COUNTRY_ or CITY_). */
-    private static JsonObject named(JsonObject o, String prefix) {
-        return obj("ID", i(o, "ID"), "NAME", s(o, "NAME"), "id", i(o, "ID"), "name", s(o, "NAME"),
-                prefix + "ID", i(o, "ID"), prefix + "NAME", s(o, "NAME"));
+    /** ID and NAME of a country or a city. */
+    private static JsonObject named(JsonObject o) {
+        return obj("ID", i(o, "ID"), "NAME", s(o, "NAME"));
     }
 
     /** Links a workplace to the user if needed and, when asked, makes it the only default. */
@@ -978,24 +972,10 @@ public class StandInServer {
         return v;
     }
 
-    private static String firstOf(JsonObject b, String... keys) {
-        for (String k : keys) if (!s(b, k).isEmpty()) return s(b, k);
-        return "";
-    }
-
     /** The array under the key, or an empty one. */
     private static JsonArray array(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
-    }
-
-    /** The number itself, or an object's first number-valued field; 0 if none. */
-    private static int firstInt(JsonElement e) {
-        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) return e.getAsInt();
-        if (e.isJsonObject())
-            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet())
-                if (f.getValue().isJsonPrimitive() && f.getValue().getAsJsonPrimitive().isNumber()) return f.getValue().getAsInt();
-        return 0;
     }
 
     /** Copies the present keys. */

@@ -13,10 +13,9 @@ import java.io.Serializable;
  */
 public class GenericResponse<T> implements Serializable {
     /**
-     * The payload sits under "data", as in GetMyPatientsListRespond. "result" and "results" are
-     * read as well, since some replies are described with those names.
+     * The payload sits under "data", as in GetMyPatientsListRespond.
      */
-    @SerializedName(value = "data", alternate = {"result", "results"})
+    @SerializedName("data")
     @Expose
     private T data;
     @SerializedName("message")

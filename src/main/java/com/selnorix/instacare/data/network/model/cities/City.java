@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
  * app sends back once a city is picked.
  */
 public class City {
-    @SerializedName(value = "ID", alternate = {"id", "CITY_ID"})
+    @SerializedName("ID")
     @Expose
     private int id;
-    @SerializedName(value = "NAME", alternate = {"name", "CITY_NAME"})
+    @SerializedName("NAME")
     @Expose
     private String name;
 

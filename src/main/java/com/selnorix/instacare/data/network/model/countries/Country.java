@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
  * stored.
  */
 public class Country {
-    @SerializedName(value = "ID", alternate = {"id", "COUNTRY_ID"})
+    @SerializedName("ID")
     @Expose
     private int id;
-    @SerializedName(value = "NAME", alternate = {"name", "COUNTRY_NAME"})
+    @SerializedName("NAME")
     @Expose
     private String name;
 

@@ -10,35 +10,35 @@ import java.util.ArrayList;
  * A patient's details for the edit screen. The three ids are sent back unchanged with the update.
  */
 public class GetPatientResult {
-    @SerializedName(value = "PATIENT_ID", alternate = {"patient_id"})
+    @SerializedName("PATIENT_ID")
     @Expose
     private int patientId;
-    @SerializedName(value = "ADDRESS_ID", alternate = {"address_id"})
+    @SerializedName("ADDRESS_ID")
     @Expose
     private int addressId;
-    @SerializedName(value = "CITY_ID", alternate = {"city_id"})
+    @SerializedName("CITY_ID")
     @Expose
     private int cityId;
-    @SerializedName(value = "FIRST_NAME", alternate = {"first_name"})
+    @SerializedName("FIRST_NAME")
     @Expose
     private String firstName;
-    @SerializedName(value = "SURNAME", alternate = {"surname"})
+    @SerializedName("SURNAME")
     @Expose
     private String surname;
     /**
      * May be null; the edit screen checks for that.
      */
-    @SerializedName(value = "ADDRESS", alternate = {"address"})
+    @SerializedName("ADDRESS")
     @Expose
     private String address;
-    @SerializedName(value = "CITY_NAME", alternate = {"city_name"})
+    @SerializedName("CITY_NAME")
     @Expose
     private String cityName;
     /**
      * The element type must stay Contacts: Gson reads the declared type, and the edit screen casts
      * each element to Contacts.
      */
-    @SerializedName(value = "CONTACTS", alternate = {"contacts"})
+    @SerializedName("CONTACTS")
     @Expose
     private ArrayList<Contacts> contacts;
 

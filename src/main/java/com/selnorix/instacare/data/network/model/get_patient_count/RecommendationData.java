@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
  * is a String because the dashboards show it as text and parse it themselves.
  */
 public class RecommendationData {
-    @SerializedName(value = "name", alternate = {"NAME"})
+    @SerializedName("name")
     @Expose
     private String name;
-    @SerializedName(value = "count", alternate = {"COUNT"})
+    @SerializedName("count")
     @Expose
     private String count;
 

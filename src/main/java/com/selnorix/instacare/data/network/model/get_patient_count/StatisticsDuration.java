@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName;
  * The period a statistics reply covers, kept as the display strings the server sends.
  */
 public class StatisticsDuration {
-    @SerializedName(value = "start", alternate = {"START"})
+    @SerializedName("start")
     @Expose
     private String start;
-    @SerializedName(value = "end", alternate = {"END"})
+    @SerializedName("end")
     @Expose
     private String end;
 

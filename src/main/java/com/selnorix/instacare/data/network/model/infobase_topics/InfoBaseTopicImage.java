@@ -10,7 +10,7 @@ import java.io.Serializable;
  * with their images.
  */
 public class InfoBaseTopicImage implements Serializable {
-    @SerializedName(value = "Url", alternate = {"URL", "url"})
+    @SerializedName("Url")
     @Expose
     private String url;
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * activation code.
  */
 public class RegisterUserResult {
-    @SerializedName(value = "user_id", alternate = {"USER_ID", "userID", "ID", "id"})
+    @SerializedName("user_id")
     @Expose
     private int userID;
 

@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
  * a City of the city search.
  */
 public class GetUserCityResult {
-    @SerializedName(value = "ID", alternate = {"CITY_ID"})
+    @SerializedName("ID")
     @Expose
     private int id;
-    @SerializedName(value = "NAME", alternate = {"CITY_NAME"})
+    @SerializedName("NAME")
     @Expose
     private String name;
 
