@@ -97,11 +97,7 @@ public class ContactsPresenter<V extends ContactsMvpView, I extends ContactsMvpI
                     .subscribe(respond -> {
                         getMvpView().hideLoading();
                         if (respond.isSuccess()) {
-                            // The reply may carry a new token, which replaces the stored one.
-                            if (respond.getData() != null && respond.getData().getJwt_token() != null
-                                    && !respond.getData().getJwt_token().equals("")) {
-                                getInteractor().setToken(respond.getData().getJwt_token());
-                            }
+                            if (respond.getData() != null) keepNewToken(respond.getData().getJwt_token());
                             if (pendingEmail != null) {
                                 getInteractor().setEmail(pendingEmail);
                             }
@@ -168,10 +164,7 @@ public class ContactsPresenter<V extends ContactsMvpView, I extends ContactsMvpI
                     .subscribe(respond -> {
                         getMvpView().hideLoading();
                         if (respond.isSuccess()) {
-                            if (respond.getData() != null && respond.getData().getJwt_token() != null
-                                    && !respond.getData().getJwt_token().equals("")) {
-                                getInteractor().setToken(respond.getData().getJwt_token());
-                            }
+                            if (respond.getData() != null) keepNewToken(respond.getData().getJwt_token());
                             if (pendingCell != null) {
                                 getInteractor().setCell(pendingCell);
                             }
@@ -190,6 +183,15 @@ public class ContactsPresenter<V extends ContactsMvpView, I extends ContactsMvpI
                     }));
         } else {
             getMvpView().showNetworkConnectivityError(VERIFY_CELL_CODE, this);
+        }
+    }
+
+    /**
+     * A verify reply may carry a new token, which replaces the stored one.
+     */
+    private void keepNewToken(String token) {
+        if (token != null && !token.equals("")) {
+            getInteractor().setToken(token);
         }
     }
 
