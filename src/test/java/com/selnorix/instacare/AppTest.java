@@ -106,10 +106,13 @@ public abstract class AppTest {
         return launch(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
-    /** Waits until the screen starts another one, checks which, and opens it as the system would. */
+    /**
+     * Waits until the screen starts another one, checks which, and opens it as the system would.
+     * Started intents that name no screen (a permission request) are passed over.
+     */
     protected static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null && started[0].getComponent() != null);
         assertEquals(screen.getName(), started[0].getComponent().getClassName());
         return launch(screen, started[0]);
     }
