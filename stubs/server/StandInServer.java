@@ -167,6 +167,10 @@ public class StandInServer {
                 out = files.get(path);
                 if (out != null) {
                     for (JsonObject u : rows("uploads")) if (s(u, "PATH").equals(path)) type = s(u, "CONTENT_TYPE");
+                } else if (path.isEmpty() || path.startsWith("uploads/")) {
+                    // No file there: a user without a picture has the empty URL.
+                    out = new byte[0];
+                    status = 404;
                 } else {
                     JsonObject reply = answer(path, ex.getRequestHeaders().getFirst("token"),
                             ex.getRequestHeaders().getFirst("Content-Type"), buffer.toByteArray());

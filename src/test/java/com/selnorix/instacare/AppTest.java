@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -189,6 +191,12 @@ public abstract class AppTest {
         prefs().setCountryName("Norland");
         prefs().setUserLogin(true);
         return token;
+    }
+
+    /** Whether the image view shows the bundled picture that stands in for a missing one. */
+    protected static boolean showsPlaceholder(View image) {
+        Drawable shown = ((ImageView) image).getDrawable();
+        return shown != null && shadowOf(shown).getCreatedFromResId() == R.drawable.intro1;
     }
 
     protected static List<String> lines(String text) {

@@ -48,7 +48,9 @@ public class InfoBaseAndSignOutTest extends AppTest {
         signIn();
         InfoBaseActivity infoBase = next(drawer(launch(ScreeningActivity.class), R.id.navInfobase), InfoBaseActivity.class);
         waitFor(() -> texts(infoBase).contains("Protective equipment"));
-        row(infoBase, R.id.infoBasesRv, "Hand hygiene").performClick();
+        View hygiene = row(infoBase, R.id.infoBasesRv, "Hand hygiene");
+        waitFor(() -> showsPlaceholder(hygiene.findViewById(R.id.infoBaseItemImg)));
+        hygiene.performClick();
 
         InfoBaseTopicsActivity topics = next(infoBase, InfoBaseTopicsActivity.class);
         waitFor(() -> texts(topics).contains("Sanitiser"));
@@ -59,7 +61,8 @@ public class InfoBaseAndSignOutTest extends AppTest {
         ViewPager pager = detail.findViewById(R.id.infoBasesTopicsVP);
         View first = page(pager, "Washing hands");
         // The seed's image URL is empty: Glide fails and the page keeps its placeholder.
-        waitFor(() -> first.findViewById(R.id.loading).getVisibility() == View.GONE);
+        waitFor(() -> first.findViewById(R.id.loading).getVisibility() == View.GONE
+                && showsPlaceholder(first.findViewById(R.id.infoBaseDetailItemImg)));
         assertTrue(((TextView) first.findViewById(R.id.infoBaseDetailItemTxt)).getText().toString().contains("20 seconds"));
         assertEquals(View.GONE, first.findViewById(R.id.infoBaseDetailItemBackBtn).getVisibility());
 

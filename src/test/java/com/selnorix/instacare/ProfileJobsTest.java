@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.AutoCompleteTextView;
@@ -45,8 +46,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 /**
  * J21-J27: my profile, its picture, biography, email, cell and workplaces, as a signed-in user
@@ -84,15 +87,24 @@ public class ProfileJobsTest extends AppTest {
         assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
         Images.file = File.createTempFile("face", ".png");
         Images.file.deleteOnExit();
-        Files.write(Images.file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        BufferedImage green = new BufferedImage(4, 4, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < 4; x++) for (int y = 0; y < 4; y++) green.setRGB(x, y, 0xFF2E7D32);
+        ImageIO.write(green, "png", Images.file);
         Robolectric.setupContentProvider(Images.class, "profile.test.images");
         shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://profile.test.images/1")));
 
         waitFor(() -> upload() != null && prefs().getProfileImage().endsWith(upload().get("PATH").getAsString()));
-        assertEquals(7, upload().get("SIZE").getAsInt());
+        assertEquals(Images.file.length(), upload().get("SIZE").getAsInt());
         assertEquals("image/png", upload().get("CONTENT_TYPE").getAsString());
         assertEquals(upload().get("PATH").getAsString(), user().get("URL").getAsString());
+        // The screen and the drawer header show the uploaded picture, loaded from the server.
+        ImageView header = ((NavigationView) profile.findViewById(R.id.navigationView)).getHeaderView(0)
+                .findViewById(R.id.nav_profile_image);
+        for (ImageView shown : new ImageView[]{profile.findViewById(R.id.my_profile_image), header}) {
+            waitFor(() -> shown.getDrawable() instanceof BitmapDrawable && shadowOf(shown.getDrawable()).getCreatedFromResId() == -1);
+            assertEquals(0xFF2E7D32, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(1, 1));
+        }
     }
 
     @Test

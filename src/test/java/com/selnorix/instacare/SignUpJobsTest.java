@@ -71,6 +71,8 @@ public class SignUpJobsTest extends AppTest {
     public void introContinueNeedsTheTermsAndSendsTheAgreement() {
         IntroductionActivity intro = next(launch(SplashActivity.class), IntroductionActivity.class);
         View last = lastIntroPage(intro);
+        // The seed's pages have no picture: each shows the bundled one.
+        waitFor(() -> showsPlaceholder(last.findViewById(R.id.iv_auto_image_slider)));
         View go = last.findViewById(R.id.continueBut);
         assertFalse(go.isEnabled());
         ((CheckBox) last.findViewById(R.id.termsCheckBox)).setChecked(true);

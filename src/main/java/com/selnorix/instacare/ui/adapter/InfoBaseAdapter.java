@@ -89,8 +89,8 @@ public class InfoBaseAdapter extends RecyclerView.Adapter<InfoBaseAdapter.ViewHo
         public void onBind(int position) {
             super.onBind(position);
             GetInfoBaseResult data = InfoBases.get(position);
-            // The spinner is hidden whether the load succeeds or fails. Returning false lets Glide
-            // go on and put the result into the target as usual.
+            // The spinner is hidden whether the load succeeds or fails. On success, returning false
+            // lets Glide put the result into the target as usual.
             GlideApp.with(context)
                     .load(data.getImage())
                     .listener(new RequestListener<Drawable>() {
@@ -98,9 +98,9 @@ public class InfoBaseAdapter extends RecyclerView.Adapter<InfoBaseAdapter.ViewHo
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             loading.setVisibility(View.GONE);
                             // A failed load shows a fixed local drawable in place of the remote
-                            // image.
+                            // image; returning true keeps Glide from clearing it.
                             itemImg.setImageResource(R.drawable.intro1);
-                            return false;
+                            return true;
                         }
 
                         @Override

@@ -87,7 +87,7 @@ public class InfoBaseDetailsAdapter extends PagerAdapter {
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         loading.setVisibility(View.GONE);
                         DetailsImg.setImageResource(R.drawable.intro1);
-                        return false;
+                        return true;
                     }
 
                     @Override

@@ -97,9 +97,10 @@ public class IntroSliderAdapter extends PagerAdapter {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
-                        // On failure the page falls back to a bundled image.
+                        // On failure the page falls back to a bundled image; returning true keeps
+                        // Glide from putting its own error drawable (none) over it.
                         imageView.setImageResource(R.drawable.intro1);
-                        return false;
+                        return true;
                     }
 
                     @Override
