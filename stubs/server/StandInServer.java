@@ -1,5 +1,6 @@
 // Stand-in for the app's REST server (which cannot be had here): a small in-memory server on the
-// JDK HttpServer that answers every call of notes/api.md, computed from what was sent to it before.
+// JDK HttpServer that answers every call of the app's ApiHelper and the picture upload of
+// RetrofitAPIInterface, computed from what was sent to it before.
 package server;
 
 import com.google.gson.Gson;
@@ -226,7 +227,7 @@ public class StandInServer {
         return obj("success", true, "message", "OK", "code", 200, "data", data, "error", null);
     }
 
-    /** One call of api.md §4 for the signed-in user (null for the calls without token). */
+    /** One call of ApiHelper for the signed-in user (null for the calls without token). */
     private JsonElement call(String path, JsonObject b, JsonObject u, String token) {
         final int uid = i(u, "ID");
         switch (path) {
@@ -428,7 +429,7 @@ public class StandInServer {
             }
             case "patient/get_by_location": {
                 final int w = i(needDefault(u), "ID");
-                return patients(s(b, "name"), p -> i(p, "WORKPLACE_ID") == w, a -> i(a, "WORKPLACE_ID") == w);
+                return patients(s(b, "name"), a -> i(a, "WORKPLACE_ID") == w);
             }
             case "user/workplace/list_by_country": {
                 int country = i(need("countries", i(b, "country_id"), "country"), "ID");
@@ -619,30 +620,30 @@ public class StandInServer {
     /** get_patients, which has its own reply shape: the user's patients with their last attempt. */
     private JsonObject myPatients(JsonObject u, JsonObject b) {
         final int uid = i(u, "ID");
-        JsonArray list = patients(s(b, "name"), p -> i(p, "CREATED_BY") == uid, a -> i(a, "USER_ID") == uid);
+        JsonArray list = patients(s(b, "name"), a -> i(a, "USER_ID") == uid);
         return obj("success", true, "message", "OK", "data", list, "title", fullName(u),
                 "last_workplace", s(defaultWorkplace(u), "NAME"), "country", s(byId("countries", i(u, "COUNTRY_ID")), "NAME"));
     }
 
-    /** Patients that are own or have a counted attempt, filtered by name, newest first. */
-    private JsonArray patients(String name, Predicate<JsonObject> own, Predicate<JsonObject> counts) {
+    /**
+     * Patients with a counted attempt (a screening started), filtered by name, newest attempt first;
+     * each row carries its last counted attempt, as the app reads the rows as screenings.
+     */
+    private JsonArray patients(String name, Predicate<JsonObject> counts) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : rows("patients")) {
             JsonObject last = null;
             for (JsonObject a : rows("attempts")) if (i(a, "PATIENT_ID") == i(p, "ID") && counts.test(a)) last = a;
-            if ((own.test(p) || last != null) && fullName(p).toLowerCase(Locale.ROOT).contains(name.toLowerCase(Locale.ROOT)))
+            if (last != null && fullName(p).toLowerCase(Locale.ROOT).contains(name.toLowerCase(Locale.ROOT)))
                 list.add(obj("ID", i(p, "ID"), "FULL_NAME", fullName(p), "SCREENING_ATTEMPT_ID", i(last, "ID"),
-                        "LAST_SCREENING_TIME", s(last, "CREATED_ON"), "WHEN", last == null ? s(p, "CREATED_ON") : s(last, "CREATED_ON")));
+                        "LAST_SCREENING_TIME", s(last, "CREATED_ON")));
         }
         list.sort((x, y) -> {
-            int c = s(y, "WHEN").compareTo(s(x, "WHEN"));
+            int c = s(y, "LAST_SCREENING_TIME").compareTo(s(x, "LAST_SCREENING_TIME"));
             return c != 0 ? c : i(y, "ID") - i(x, "ID");
         });
         JsonArray a = new JsonArray();
-        for (JsonObject r : list) {
-            r.remove("WHEN");
-            a.add(r);
-        }
+        for (JsonObject r : list) a.add(r);
         return a;
     }
 
