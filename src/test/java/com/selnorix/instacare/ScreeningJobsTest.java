@@ -318,15 +318,17 @@ public class ScreeningJobsTest extends AppTest {
     public void j20_answersOfAnAttemptAreShownAndUpdated() {
         signIn();
         int patientId = newPatient("Zoe", "Marsh");
-        // Symptoms was ticked after the answers were given (J19), so its questions have none yet.
+        // Of Symptoms only the multi-select question has answers: Fever, and Other with its text.
         int attemptId = newAttempt(patientId, 1, 2);
+        QuestionAnswer symptoms = new QuestionAnswer(104, new ArrayList<>(Arrays.asList(new Answer(1041, ""), new Answer(1043, "Headache"))));
         assertTrue(api().answerQuestion(new AnswerQuestionRequest(patientId, attemptId, new ArrayList<>(Arrays.asList(
-                answer(201, 2011, "Met at work"), answer(401, 17, "38.5")))), prefs().getToken()).blockingFirst().isSuccess());
+                symptoms, answer(201, 2011, "Met at work"), answer(401, 17, "38.5")))), prefs().getToken()).blockingFirst().isSuccess());
         EditScreeningReasonsActivity reasons = openReasons(patientId, attemptId);
         click(reasons, R.id.nextBtn);
         EditScreeningActivity answers = next(reasons, EditScreeningActivity.class);
         waitFor(() -> title(answers).equals("Symptoms"));
         assertFalse(answers.findViewById(R.id.yesBtn).isShown());
+        assertTrue(texts(answers).contains("Other\nDescribe it\nHeadache"));
         click(answers, R.id.nextBtn);
         assertEquals("Contact with a case", title(answers));
         assertTrue(texts(answers).contains("Yes\nMet at work"));
@@ -335,7 +337,9 @@ public class ScreeningJobsTest extends AppTest {
         click(answers, R.id.backBtn);
         click(answers, R.id.yesBtn);
         click(answers, R.id.itemTxt1);
+        click(answers, 1041);
         click(answers, 1042);
+        type(answers, R.id.questionDetailsEdt, "Migraine");
         click(answers, R.id.nextBtn);
         click(answers, R.id.noBtn);
         click(answers, R.id.nextBtn);
@@ -344,7 +348,7 @@ public class ScreeningJobsTest extends AppTest {
         assertEquals("Update", ((TextView) answers.findViewById(R.id.nextBtn)).getText().toString());
         click(answers, R.id.nextBtn);
 
-        waitFor(() -> answers(attemptId).toString().equals("[102:1021:, 103:1031:, 104:1042:, 201:2012:, 401:17:38.4]"));
+        waitFor(() -> answers(attemptId).toString().equals("[102:1021:, 103:1031:, 104:1042:, 104:1043:Migraine, 201:2012:, 401:17:38.4]"));
         waitFor(() -> answers.findViewById(R.id.editBtn).isShown() && title(answers).equals("Symptoms"));
     }
 

@@ -165,8 +165,8 @@ public class QuestionType4 extends BaseQuestionLayout {
     public ArrayList<Response> getQuestionResponse() {
         ArrayList<Response> responses = new ArrayList<>();
         ArrayList<Response> responses_temp = new ArrayList<>();
-        // Checked option ids are appended to the answers field, which is not cleared here;
-        // getQuestionAnswer resets it.
+        // A fresh list is started, so a second call does not repeat the checked ids.
+        answers = new ArrayList<>();
         for (CheckBox checkBox : checkBoxes) {
             if (checkBox.isChecked()) {
                 answers.add(checkBox.getId());
@@ -254,14 +254,15 @@ public class QuestionType4 extends BaseQuestionLayout {
             }
         }
 
-        // This keeps the first response for each distinct getQuestion_id() value, in build order,
-        // and drops later ones carrying the same value.
+        // This keeps the first of responses that carry the same response id and option, in build
+        // order, and drops later copies of it.
         for (Response response : responses) {
             if (responses_temp.size() == 0) {
                 responses_temp.add(response);
             } else {
                 for (int i = 0; i < responses_temp.size(); i++) {
-                    if (response.getQuestion_id() == responses_temp.get(i).getQuestion_id()) {
+                    if (response.getResponse_id() == responses_temp.get(i).getResponse_id()
+                            && response.getAnswer_number() == responses_temp.get(i).getAnswer_number()) {
                         break;
                     } else if (i == responses_temp.size() - 1) {
                         responses_temp.add(response);
