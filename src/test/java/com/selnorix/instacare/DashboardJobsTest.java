@@ -23,6 +23,7 @@ import com.selnorix.instacare.data.network.model.insert_attempt.InsertAttemptReq
 import com.selnorix.instacare.data.network.model.insert_attempt.InsertAttemptResult;
 import com.selnorix.instacare.data.network.model.location.add.AddLocationRequest;
 import com.selnorix.instacare.data.network.model.location.set.SetUserLocationRequest;
+import com.selnorix.instacare.data.network.model.my_screenings.GetMyPatientsListRespond;
 import com.selnorix.instacare.data.network.model.select_screening.SelectScreeningRequest;
 import com.selnorix.instacare.ui.activity.edit_patient.EditPatientActivity;
 import com.selnorix.instacare.ui.activity.screening.ScreeningActivity;
@@ -36,6 +37,8 @@ import com.selnorix.instacare.ui.fragment.list_screening.country_screening.Count
 import com.selnorix.instacare.ui.fragment.list_screening.my_screening.MyScreeningFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -63,6 +66,8 @@ public class DashboardJobsTest extends AppTest {
         assertEquals(List.of("Tess Quill | " + tess.time, "Hugo Marr | " + hugo.time), rows(screen, MyScreeningFragment.class, 2));
         assertEquals("Ann L", text(screen.findViewById(R.id.myScreeningBtn)));
         assertEquals("Norland", text(screen.findViewById(R.id.countryScreeningBtn)));
+        screen.onGetMyPatientsFromServer(new GetMyPatientsListRespond(new ArrayList<>(), "Ann", "Central Clinic", "Norland", true));
+        assertEquals("Ann", text(screen.findViewById(R.id.myScreeningBtn)));
         search(screen, MyScreeningFragment.class, " hugo ");
         assertEquals(List.of("Hugo Marr | " + hugo.time), rows(screen, MyScreeningFragment.class, 1));
         assertOpens(screen, MyScreeningFragment.class, hugo);
@@ -167,6 +172,43 @@ public class DashboardJobsTest extends AppTest {
         setOnline(true);
         offline.getDialog().findViewById(R.id.retry).performClick();
         assertEquals(List.of("Tess Quill | " + tess.time), rows(screen, MyScreeningFragment.class, 1));
+    }
+
+    @Test
+    public void recreatedScreenKeepsItsTabAndItsListsSearch() {
+        String token = signIn();
+        Screened hugo = screened(token, "Hugo", "Marr", false);
+        ActivityController<ScreeningActivity> controller = Robolectric.buildActivity(ScreeningActivity.class).setup();
+        click(controller.get(), R.id.workPlaceScreeningBtn);
+        click(controller.get(), R.id.screeningDashboardBtn);
+        controller.recreate();
+        ScreeningActivity screen = controller.get();
+        assertShown(screen, 4);
+        assertFalse(screen.findViewById(R.id.workPlaceScreeningBtn).isEnabled());
+        assertFalse(screen.findViewById(R.id.screeningDashboardBtn).isEnabled());
+        click(screen, R.id.screeningListBtn);
+        assertShown(screen, 1);
+        for (Class<? extends Fragment> tab : TABS.subList(0, 3)) {
+            TextView searchEdt = view(screen, tab, R.id.searchEdt);
+            searchEdt.setText("hugo");
+            searchEdt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        assertEquals(List.of("Hugo Marr | " + hugo.time), rows(screen, MyScreeningFragment.class, 1));
+    }
+
+    @Test
+    public void restoredOfflineDialogClosesOnRetry() {
+        String token = signIn();
+        Screened tess = screened(token, "Tess", "Quill", false);
+        setOnline(false);
+        ActivityController<ScreeningActivity> controller = Robolectric.buildActivity(ScreeningActivity.class).setup();
+        dialog(controller.get(), NetworkErrorDialog.class);
+        setOnline(true);
+        controller.recreate();
+        DialogFragment restored = dialog(controller.get(), NetworkErrorDialog.class);
+        restored.getDialog().findViewById(R.id.retry).performClick();
+        waitFor(() -> restored.getDialog() == null);
+        assertEquals(List.of("Tess Quill | " + tess.time), rows(controller.get(), MyScreeningFragment.class, 1));
     }
 
     @Test

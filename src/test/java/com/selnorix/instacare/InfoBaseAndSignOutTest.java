@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.selnorix.instacare.data.network.model.infobase_topics.GetInfoBaseTopicsResult;
 import com.selnorix.instacare.ui.activity.activation.ActivationActivity;
 import com.selnorix.instacare.ui.activity.infobase.InfoBaseActivity;
 import com.selnorix.instacare.ui.activity.infobase_detail.InfoBaseDetailActivity;
@@ -28,8 +29,16 @@ import com.selnorix.instacare.ui.activity.splash.SplashActivity;
 import com.selnorix.instacare.ui.dialog.NetworkErrorDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * J28 (info base: categories, topics, detail pages) and J29 (sign out from the drawer), the offline
@@ -72,6 +81,12 @@ public class InfoBaseAndSignOutTest extends AppTest {
         assertEquals(View.GONE, last.findViewById(R.id.infoBaseDetailItemNextBtn).getVisibility());
         last.findViewById(R.id.infoBaseDetailItemBackBtn).performClick();
         assertEquals(0, pager.getCurrentItem());
+
+        // A topic that comes without images shows the placeholder too.
+        Intent bare = new Intent(detail, InfoBaseDetailActivity.class).putExtra("topic_list",
+                new ArrayList<>(List.of(new GetInfoBaseTopicsResult("Masks", "<p>Cover nose and mouth.</p>", new ArrayList<>()))));
+        View masks = page(launch(InfoBaseDetailActivity.class, bare).findViewById(R.id.infoBasesTopicsVP), "Masks");
+        waitFor(() -> showsPlaceholder(masks.findViewById(R.id.infoBaseDetailItemImg)));
     }
 
     // --- Sign out (drawer of the dashboard, the profile and the info base) ---
@@ -100,6 +115,29 @@ public class InfoBaseAndSignOutTest extends AppTest {
             next(from, ActivationActivity.class);
             assertSignedOut(screen, token);
         }
+    }
+
+    @Test
+    public void replyToASignOutFromALeftScreenIsDropped() {
+        String token = signIn();
+        ActivityController<InfoBaseActivity> left = Robolectric.buildActivity(InfoBaseActivity.class).setup();
+        waitFor(() -> texts(left.get()).contains("Protective equipment"));
+        // From here the main thread's work waits in a list, so the user can leave before the reply runs.
+        List<Runnable> held = new CopyOnWriteArrayList<>();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(main -> Schedulers.from(held::add));
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            drawer(left.get(), R.id.navLogOut);
+            waitFor(() -> !held.isEmpty());
+            left.pause().stop().destroy();
+            while (!held.isEmpty()) held.remove(0).run();
+        } finally {
+            RxAndroidPlugins.reset();
+            RxJavaPlugins.reset();
+        }
+        assertEquals(List.of(), crashes);
+        assertFalse(server.getState().getAsJsonObject("tokens").has(token));
     }
 
     // --- Drawer ---

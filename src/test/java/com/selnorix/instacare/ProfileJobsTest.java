@@ -9,11 +9,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.AutoCompleteTextView;
@@ -48,6 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 
 import javax.imageio.ImageIO;
 
@@ -105,6 +109,14 @@ public class ProfileJobsTest extends AppTest {
             waitFor(() -> shown.getDrawable() instanceof BitmapDrawable && shadowOf(shown.getDrawable()).getCreatedFromResId() == -1);
             assertEquals(0xFF2E7D32, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(1, 1));
         }
+
+        // A picked image whose provider gives no file path is uploaded from its content.
+        int first = upload().get("ID").getAsInt();
+        Uri noPath = Uri.parse("content://profile.test.images/2");
+        shadowOf(profile.getContentResolver()).registerInputStream(noPath, new FileInputStream(Images.file));
+        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(noPath));
+        waitFor(() -> upload().get("ID").getAsInt() > first);
+        assertEquals(Images.file.length(), upload().get("SIZE").getAsInt());
     }
 
     @Test
@@ -152,6 +164,15 @@ public class ProfileJobsTest extends AppTest {
     }
 
     @Test
+    public void storedNameWithoutASurnameOpens() {
+        signIn();
+        prefs().setUserName("Ann");
+        BiographyActivity bio = launch(BiographyActivity.class);
+        assertEquals("Ann", text(bio, R.id.FirstNameTxt));
+        assertEquals("", text(bio, R.id.surnameTxt));
+    }
+
+    @Test
     public void emptyNamesShowTheirMessages() {
         signIn();
         BiographyActivity bio = biography();
@@ -179,6 +200,34 @@ public class ProfileJobsTest extends AppTest {
         waitFor(() -> text(contacts, R.id.emailTxt).equals(email));
         assertEquals(email, user().get("EMAIL").getAsString());
         assertEquals(null, edit.getDialog());
+    }
+
+    @Test
+    public void contactDialogsStillVerifyAfterRecreation() {
+        signIn();
+        ActivityController<ContactsActivity> contacts = Robolectric.buildActivity(ContactsActivity.class).setup();
+        click(contacts.get(), R.id.editEmailBtn);
+        dialog(contacts.get(), EditEmailDialog.class);
+        contacts.recreate();
+        DialogFragment email = dialog(contacts.get(), EditEmailDialog.class);
+        assertEquals(prefs().getEmail(), ((TextView) email.getDialog().findViewById(R.id.email)).getText().toString());
+        String address = "new." + System.nanoTime() + "@clinic.test";
+        ((TextView) email.getDialog().findViewById(R.id.email)).setText(address);
+        email.getDialog().findViewById(R.id.verifyCellTxt).performClick();
+        waitFor(() -> server.getCode(address) != null);
+        ((TextView) email.getDialog().findViewById(R.id.et1)).setText(server.getCode(address));
+        waitFor(() -> text(contacts.get(), R.id.emailTxt).equals(address) && email.getDialog() == null);
+
+        click(contacts.get(), R.id.editCellBtn);
+        dialog(contacts.get(), EditCellDialog.class);
+        contacts.recreate();
+        DialogFragment cell = dialog(contacts.get(), EditCellDialog.class);
+        ((TextView) cell.getDialog().findViewById(R.id.AreaCode)).setText("+47");
+        ((TextView) cell.getDialog().findViewById(R.id.cellNumber)).setText("0412345679");
+        cell.getDialog().findViewById(R.id.verifyCellTxt).performClick();
+        waitFor(() -> server.getCode("47412345679") != null);
+        ((TextView) cell.getDialog().findViewById(R.id.et1)).setText(server.getCode("47412345679"));
+        waitFor(() -> text(contacts.get(), R.id.cellTxt).equals("47412345679") && cell.getDialog() == null);
     }
 
     @Test
@@ -244,6 +293,15 @@ public class ProfileJobsTest extends AppTest {
         click(list.get(), R.id.AddNewWorkPlaceBtn);
         AddWorkPlaceActivity add = next(list.get(), AddWorkPlaceActivity.class);
         list.pause().stop();
+        // Where the geocoder knows no address, the address field stays as it is.
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager gps = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(51.5);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        click(add, R.id.addressBtn);
+        assertEquals("", text(add, R.id.addressEdt));
         AutoCompleteTextView city = add.findViewById(R.id.cityDropDown);
         city.setText("Ced");
         waitFor(() -> city.getAdapter() != null && city.getAdapter().getCount() == 1);
@@ -259,7 +317,7 @@ public class ProfileJobsTest extends AppTest {
 
     // ---- helpers
 
-    /** The picked gallery image: one row whose DATA column is the test's temp file. */
+    /** The picked gallery image: one row whose DATA column is the test's temp file (for item 1) or null. */
     public static class Images extends ContentProvider {
         static File file;
 
@@ -271,7 +329,7 @@ public class ProfileJobsTest extends AppTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{file.getAbsolutePath()});
+            cursor.addRow(new Object[]{"1".equals(uri.getLastPathSegment()) ? file.getAbsolutePath() : null});
             return cursor;
         }
 

@@ -25,7 +25,10 @@ import com.selnorix.instacare.data.network.model.add_patient.PatientContact;
 import com.selnorix.instacare.data.network.model.answer_question.Answer;
 import com.selnorix.instacare.data.network.model.answer_question.AnswerQuestionRequest;
 import com.selnorix.instacare.data.network.model.answer_question.QuestionAnswer;
+import com.selnorix.instacare.data.network.model.get_screening_process.Option;
+import com.selnorix.instacare.data.network.model.get_screening_process.Question;
 import com.selnorix.instacare.data.network.model.insert_attempt.InsertAttemptRequest;
+import com.selnorix.instacare.data.network.model.screening_reason.ScreeningReasonResult;
 import com.selnorix.instacare.data.network.model.select_screening.SelectScreeningRequest;
 import com.selnorix.instacare.ui.activity.add_screening.AddScreeningActivity;
 import com.selnorix.instacare.ui.activity.edit_patient.EditPatientActivity;
@@ -34,10 +37,15 @@ import com.selnorix.instacare.ui.activity.edit_screening_reason.EditScreeningRea
 import com.selnorix.instacare.ui.activity.patient_biography.PatientBiographyActivity;
 import com.selnorix.instacare.ui.activity.screening.ScreeningActivity;
 import com.selnorix.instacare.ui.activity.screening_reason.ScreeningReasonActivity;
+import com.selnorix.instacare.ui.dialog.ClosePageDialog;
 import com.selnorix.instacare.ui.dialog.ErrorDialog;
 import com.selnorix.instacare.ui.dialog.NetworkErrorDialog;
 
+import com.selnorix.instacare.ui.widget.question.QuestionType2;
+import com.selnorix.instacare.ui.widget.question.QuestionType4;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -171,6 +179,15 @@ public class ScreeningJobsTest extends AppTest {
 
         assertEquals("Please select at least one screening reason.", errorAfterNext(reasons));
         assertNull(attemptOf(patientId));
+
+        // With six reasons listed, one ticked is enough.
+        ArrayList<ScreeningReasonResult> more = new ArrayList<>();
+        for (int id = 4; id <= 6; id++) more.add(new ScreeningReasonResult(id, "Screening", "Reason " + id, id, "", "", "", "", "", ""));
+        reasons.onGetScreeningReasonsFromServer(more);
+        checkBoxes(reasons, R.id.screeningReasonRG).get(0).performClick();
+        click(reasons, R.id.nextBtn);
+        next(reasons, AddScreeningActivity.class);
+        assertEquals("[1]", selected(attemptOf(patientId)).toString());
     }
 
     // ---- J17 AddScreeningActivity ---------------------------------------------------------------
@@ -225,6 +242,36 @@ public class ScreeningJobsTest extends AppTest {
         click(form, 1043);
         assertEquals("You should enter description for the required options", errorAfterNext(form));
         assertEquals("Symptoms", title(form));
+    }
+
+    @Test
+    public void j17_closingTheFirstPageAsksFirstEvenAfterRecreation() {
+        signIn();
+        int patientId = newPatient("Ada", "Cole");
+        ActivityController<AddScreeningActivity> form = Robolectric.buildActivity(AddScreeningActivity.class,
+                questionnaire(patientId, newAttempt(patientId, 1), 2, 3)).setup();
+        waitFor(() -> title(form.get()).equals("Symptoms"));
+        click(form.get(), R.id.backBtn);
+        dialog(form.get(), ClosePageDialog.class);
+        form.recreate();
+        clickIn(dialog(form.get(), ClosePageDialog.class), R.id.yesBtn);
+        assertTrue(form.get().isFinishing());
+    }
+
+    @Test
+    public void questionsWithFewerOptionsOrNoStoredResponses() {
+        signIn();
+        int patientId = newPatient("Ida", "Wren");
+        AddScreeningActivity form = launch(AddScreeningActivity.class, questionnaire(patientId, newAttempt(patientId, 1), 2, 3));
+        ArrayList<Option> two = new ArrayList<>(List.of(new Option(1, "Yes", null, 1), new Option(2, "No", null, 2)));
+        // A single choice of two options leaves no empty slot to tap.
+        QuestionType2 single = new QuestionType2(form, form, new Question(9, "Since?", "", 1, 2, 0, 1, two, new ArrayList<>()));
+        assertEquals(View.GONE, single.findViewById(R.id.itemTxt3).getVisibility());
+        assertEquals(View.GONE, single.findViewById(R.id.itemTxt4).getVisibility());
+        // A multi-select question that comes without a list of stored responses.
+        QuestionType4 multi = new QuestionType4(form, form, new Question(8, "Which?", "", 1, 4, 0, 2, two, null));
+        multi.findViewById(2).performClick();
+        assertEquals(2, multi.getQuestionResponse().get(0).getAnswer_number());
     }
 
     // ---- J18 EditPatientActivity ----------------------------------------------------------------

@@ -18,6 +18,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -31,6 +32,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selnorix.instacare.data.network.model.activation_code.SendActivationCodeRequest;
+import com.selnorix.instacare.data.network.model.cities.City;
 import com.selnorix.instacare.data.network.model.register.RegisterUserRequest;
 import com.selnorix.instacare.data.network.model.set_role.AddUserRoleRequest;
 import com.selnorix.instacare.data.network.model.set_role.Role;
@@ -237,6 +239,13 @@ public class SignUpJobsTest extends AppTest {
         assertTrue(other.isShown());
         type(roles, R.id.otherRoleEdt, "Porter");
         row(screening, 0).findViewById(R.id.roleCheckbox).performClick();
+        // A recycled row shows the state of the role it is bound to next.
+        RecyclerView.ViewHolder recycled = screening.findViewHolderForAdapterPosition(0);
+        CheckBox box = recycled.itemView.findViewById(R.id.roleCheckbox);
+        ((RecyclerView.Adapter) screening.getAdapter()).bindViewHolder(recycled, 1);
+        assertFalse(box.isChecked());
+        ((RecyclerView.Adapter) screening.getAdapter()).bindViewHolder(recycled, 0);
+        assertTrue(box.isChecked());
         type(roles, R.id.workPlaceEdt, "Central Clinic");
         click(roles, R.id.continueBtn);
         next(roles, LocationActivity.class);
@@ -298,7 +307,12 @@ public class SignUpJobsTest extends AppTest {
         places.pause();
 
         assertTrue(texts(add).contains("Norland"));
-        pickCity(add, "Bro", "Brookvale");
+        // The suggestions narrow as the user types on; the tapped name decides the city.
+        add.onGetCitiesRespond(new ArrayList<>(List.of(new City(11, "Ashford"), new City(12, "Brookvale"))));
+        AutoCompleteTextView box = add.findViewById(R.id.cityDropDown);
+        ((ArrayAdapter<?>) box.getAdapter()).getFilter().filter("Bro");
+        waitFor(() -> box.getAdapter().getCount() == 1);
+        box.getOnItemClickListener().onItemClick(null, null, 0, 0);
         String name = "North Clinic " + System.nanoTime();
         type(add, R.id.workPlaceEdt, name);
         deviceIsAt("5", "Mill Road", "Brookvale", "Norland");

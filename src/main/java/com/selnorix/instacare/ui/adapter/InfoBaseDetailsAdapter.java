@@ -78,10 +78,11 @@ public class InfoBaseDetailsAdapter extends PagerAdapter {
         loading.setVisibility(View.VISIBLE);
         GetInfoBaseTopicsResult result = results.get(position);
 
-        // Only the first image is shown. An empty image list makes get(0) throw, and every element
-        // must be an InfoBaseTopicImage for the cast to succeed.
+        // Only the first image is shown. With an empty image list nothing is loaded, and the failed
+        // load shows the fallback. Every element must be an InfoBaseTopicImage for the cast to
+        // succeed.
         GlideApp.with(context)
-                .load(((InfoBaseTopicImage) result.getImages().get(0)).getUrl())
+                .load(result.getImages().isEmpty() ? null : ((InfoBaseTopicImage) result.getImages().get(0)).getUrl())
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

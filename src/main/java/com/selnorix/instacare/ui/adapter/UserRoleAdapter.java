@@ -93,6 +93,13 @@ public class UserRoleAdapter extends RecyclerView.Adapter<UserRoleAdapter.ViewHo
             super.onBind(position);
             UserRole userRole = roles.get(position);
             roleCheckBox.setText(userRole.getTitle());
+            // A recycled row drops its old listener first, then shows whether this role is
+            // selected.
+            roleCheckBox.setOnCheckedChangeListener(null);
+            roleCheckBox.setChecked(false);
+            for (Role role : selectedRoles) {
+                if (role.getId() == userRole.getRole()) roleCheckBox.setChecked(true);
+            }
             // The "other" role also toggles the free-text area
             roleCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {

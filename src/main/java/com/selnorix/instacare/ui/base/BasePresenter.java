@@ -36,11 +36,13 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
     }
 
     /**
-     * Clears the interactor as well as the view, so getInteractor() returns null after detach
-     * until a new presenter is built.
+     * Drops the pending requests, so no reply reaches the detached view, and clears the
+     * interactor as well as the view, so getInteractor() returns null after detach until a new
+     * presenter is built.
      */
     @Override
     public void onDetach() {
+        mCompositeDisposable.clear();
         mMvpView = null;
         mMvpInteractor = null;
     }
@@ -125,13 +127,13 @@ public class BasePresenter<V extends MvpView, I extends MvpInteractor> implement
                                 getMvpView().openSignUp();
                             },
                             throwable -> {
-                                // Non-network failures only hide the loader and print the trace;
-                                // the token stays stored.
+                                // The token stays stored, and the user is offered a retry.
                                 getMvpView().hideLoading();
                                 if (throwable instanceof ANError) {
                                     handleApiError((ANError) throwable);
                                 }
                                 throwable.printStackTrace();
+                                getMvpView().onError("Error", "Failed to load data from Server", this, SIGN_OUT_USER);
                             }
                     ));
         } else

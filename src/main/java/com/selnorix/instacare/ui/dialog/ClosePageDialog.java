@@ -1,10 +1,12 @@
 package com.selnorix.instacare.ui.dialog;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
@@ -34,7 +36,7 @@ public class ClosePageDialog extends BaseDialog {
     }
     /**
      * The callback lives only in a field; the arguments Bundle stays empty, so a recreated
-     * instance has no callback.
+     * instance takes its host activity as the callback in onAttach.
      */
     public static ClosePageDialog newInstance(ClosePageCallBack callBack) {
         ClosePageDialog fragment = new ClosePageDialog();
@@ -43,6 +45,14 @@ public class ClosePageDialog extends BaseDialog {
         fragment.setArguments(args);
         return fragment;
     }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (callBack == null && context instanceof ClosePageCallBack)
+            callBack = (ClosePageCallBack) context;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater,
                              @Nullable ViewGroup container,

@@ -145,7 +145,7 @@ public class EditCellDialog extends BaseDialog {
         }
     }
 
-    @OnClick(R.id.verifyCellBtn)
+    @OnClick(R.id.verifyCellTxt)
     void onVerifyCellClicked() {
         // replaceFirst is not anchored: the first "00" and the first "+" are removed wherever they
         // occur. For example, "+44" and "0044" both become "44", and "100" becomes "1".
@@ -245,8 +245,21 @@ public class EditCellDialog extends BaseDialog {
         fragment.areaCode = areaCode;
         fragment.cell = cell;
         Bundle args = new Bundle();
+        // Kept in the arguments too, so that a dialog recreated by the system gets them back in
+        // onAttach.
+        args.putString("cell", cell);
+        args.putString("area_code", areaCode);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (callBack == null && context instanceof EditCellCallBack)
+            callBack = (EditCellCallBack) context;
+        cell = requireArguments().getString("cell");
+        areaCode = requireArguments().getString("area_code");
     }
 
     @Override

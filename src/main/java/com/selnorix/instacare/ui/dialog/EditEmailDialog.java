@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
@@ -158,7 +159,8 @@ public class EditEmailDialog extends BaseDialog {
 
 
     /**
-     * callBack and userEmail are kept in fields, and the Bundle stays empty.
+     * callBack is kept in a field and userEmail in the arguments too, so that a dialog recreated
+     * by the system gets both back in onAttach.
      */
     public static EditEmailDialog newInstance(
             EditEmailCallBack callBack, String userEmail) {
@@ -166,6 +168,7 @@ public class EditEmailDialog extends BaseDialog {
         EditEmailDialog fragment = new EditEmailDialog();
         fragment.callBack = callBack;
         fragment.userEmail = userEmail;
+        args.putString("user_email", userEmail);
         fragment.setArguments(args);
         return fragment;
     }
@@ -232,6 +235,14 @@ public class EditEmailDialog extends BaseDialog {
                 break;
 
         }
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (callBack == null && context instanceof EditEmailCallBack)
+            callBack = (EditEmailCallBack) context;
+        userEmail = requireArguments().getString("user_email");
     }
 
     @Override

@@ -27,18 +27,19 @@ public class NetworkErrorDialog extends BaseDialog {
 
 
     /**
-     * callBack is used without a null check, so newInstance must be given a non-null callback.
+     * A dialog recreated by the system has lost its callback; its retry then only closes it.
      */
     @OnClick(R.id.retry)
     void onRetryClicked() {
-        callBack.onRetryRequest(ActionId);
+        if (callBack != null)
+            callBack.onRetryRequest(ActionId);
         dismiss();
     }
 
 
     /**
      * ActionId and callBack are held only in fields. A system-recreated instance has a zero id and
-     * no callback.
+     * no callback, which onRetryClicked allows for.
      */
     public static NetworkErrorDialog newInstance(int ActionId, NetworkErrorCallBack callBack) {
         NetworkErrorDialog fragment = new NetworkErrorDialog();

@@ -176,4 +176,11 @@ public class ActivationActivity extends BaseActivity implements ActivationMvpVie
     public void hideCityLoading() {
         cityLoading.setVisibility(View.GONE);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

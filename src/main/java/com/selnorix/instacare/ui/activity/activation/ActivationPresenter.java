@@ -11,6 +11,7 @@ import com.selnorix.instacare.ui.base.BasePresenter;
 import com.selnorix.instacare.ui.dialog.NetworkErrorDialog;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.regex.Pattern;
 
@@ -34,6 +35,8 @@ public class ActivationPresenter<V extends ActivationMvpView, I extends Activati
      */
     private String fName, lName, gender, CityName, email, countryName;
     private int countryId, cityId;
+
+    private Disposable citiesRequest;
 
     @Inject
     ActivationPresenter(I mvpInteractor, SchedulerProvider schedulerProvider,
@@ -80,7 +83,10 @@ public class ActivationPresenter<V extends ActivationMvpView, I extends Activati
         CityName = sortCriteria;
         if (getMvpView().isAppConnectedToNetwork()) {
             getMvpView().showCityLoading();
-            getCompositeDisposable().add(getInteractor()
+            // An earlier city search still running is dropped, so a late reply cannot replace the
+            // latest one.
+            if (citiesRequest != null) getCompositeDisposable().remove(citiesRequest);
+            getCompositeDisposable().add(citiesRequest = getInteractor()
                     .getCities(new GetCitiesRequest(countryId, sortCriteria))
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
@@ -123,13 +129,13 @@ public class ActivationPresenter<V extends ActivationMvpView, I extends Activati
                     .subscribe(registerUserRespond -> {
                         getMvpView().hideLoading();
                         if (registerUserRespond.isSuccess()) {
-                            // Profile values are stored only after the server accepts. countryId
-                            // here is the field assigned above from countryID.
+                            // Profile values are stored only after the server accepts, with the
+                            // country that was registered even if another one was picked since.
                             getInteractor().setUserId(registerUserRespond.getData().getUserID());
                             getInteractor().setUserName(fName + " " + lName);
                             getInteractor().setGender(gender);
                             getInteractor().setEmail(email);
-                            getInteractor().setCountryId(countryId);
+                            getInteractor().setCountryId(countryID);
                             getInteractor().setCountryName(countryName);
                             getMvpView().openActivationCode();
                         } else getMvpView().onError("Error", registerUserRespond.getMessage(), null, 0);
@@ -160,7 +166,7 @@ public class ActivationPresenter<V extends ActivationMvpView, I extends Activati
             getMvpView().onError(R.string.error, R.string.gender_validation_error);
         } else if (email.trim().equals("")) {
             getMvpView().onError(R.string.error, R.string.email_validation_error);
-        } else if (!EMAIL_ADDRESS.matcher(email).matches()) {
+        } else if (!EMAIL_ADDRESS.matcher(email.trim()).matches()) {
             getMvpView().onError(R.string.error, R.string.email_validation_error);
         } else if (countryID == -1) {
             getMvpView().onError(R.string.error, R.string.country_validation_error);

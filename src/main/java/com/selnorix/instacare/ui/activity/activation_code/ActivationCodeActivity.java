@@ -126,7 +126,7 @@ public class ActivationCodeActivity extends BaseActivity implements ActivationCo
         }
     }
 
-    @OnClick(R.id.btnActivateMyApp)
+    @OnClick(R.id.activateMyApp)
     void onActivateMyAppClicked(){
         // The boxes are joined in order after trimming. The length is not checked here, so the
         // button can send a code shorter than six characters.
@@ -138,22 +138,22 @@ public class ActivationCodeActivity extends BaseActivity implements ActivationCo
                 et6.getText().toString().trim());
     }
 
-    @OnClick(R.id.btnBack)
+    @OnClick(R.id.back)
     void onBackClicked(){
         super.onBackPressed();
     }
 
-    @OnClick(R.id.btn_privacy_policy)
+    @OnClick(R.id.privacyPolicy)
     void onPrivacyPolicyClicked() {
         super.openPrivacyPolicy();
     }
 
-    @OnClick(R.id.btn_terms_of_use)
+    @OnClick(R.id.terms_of_use)
     void onTermsOfUseClicked() {
         super.openTermsOfUse();
     }
 
-    @OnClick(R.id.btn_contact)
+    @OnClick(R.id.Contact)
     void onContactClicked() {
         super.openContact();
     }
@@ -257,4 +257,10 @@ public class ActivationCodeActivity extends BaseActivity implements ActivationCo
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

@@ -54,4 +54,11 @@ public class ActivationSucceedActivity extends BaseActivity implements Activatio
     protected void setUp() {
         isSignupCompleted = getIntent().getBooleanExtra("is_signup_completed", false);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

@@ -29,6 +29,7 @@ import com.selnorix.instacare.ui.base.BaseActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -107,7 +108,11 @@ public class AddLocationActivity extends BaseActivity implements AddLocationMvpV
                                 addressToDisplay += address.getThoroughfare();
                             else if (address.getFeatureName() != null)
                                 addressToDisplay = address.getFeatureName();
-                            addressToDisplay += ", " + address.getSubAdminArea() + ", " + address.getCountryName();
+                            // A missing area or country is left out rather than written as "null".
+                            if (address.getSubAdminArea() != null)
+                                addressToDisplay += ", " + address.getSubAdminArea();
+                            if (address.getCountryName() != null)
+                                addressToDisplay += ", " + address.getCountryName();
 
                             addressEdt.setText(addressToDisplay);
                         }
@@ -186,9 +191,9 @@ public class AddLocationActivity extends BaseActivity implements AddLocationMvpV
             cityDropDown.setAdapter(adapter);
             cityDropDown.setOnItemClickListener((adapterView, view, i, l) -> {
                 cityDropDown.dismissDropDown();
-                // Index i points into the same list the adapter was built from, so names and ids
-                // line up.
-                cityId = cities.get(i).getId();
+                // Index i points into the list shown, which the adapter filters as the user types,
+                // so the city is found by the picked name.
+                cityId = cities.get(Arrays.asList(array_spinner).indexOf(adapter.getItem(i))).getId();
                 isCitySelected = true;
             });
             cityDropDown.showDropDown();
@@ -209,5 +214,12 @@ public class AddLocationActivity extends BaseActivity implements AddLocationMvpV
     public void onAddLocationSucceed() {
         // Closes this screen once the server accepts the location.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 }

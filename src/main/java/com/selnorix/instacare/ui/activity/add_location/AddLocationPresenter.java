@@ -9,6 +9,7 @@ import com.selnorix.instacare.ui.base.BasePresenter;
 import com.selnorix.instacare.ui.dialog.NetworkErrorDialog;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -28,6 +29,8 @@ public class AddLocationPresenter<V extends AddLocationMvpView, I extends AddLoc
     private AddLocationRequest request; // kept for retrying the add location request
     private String cityFilter; // kept for retrying the get cities request
 
+    private Disposable citiesRequest;
+
     @Inject
     AddLocationPresenter(I mvpInteractor, SchedulerProvider schedulerProvider,
                          CompositeDisposable compositeDisposable) {
@@ -43,7 +46,10 @@ public class AddLocationPresenter<V extends AddLocationMvpView, I extends AddLoc
             getMvpView().showCityLoading();
 
             // Suggestions are limited to the country id stored in the interactor.
-            getCompositeDisposable().add(getInteractor().
+            // An earlier city search still running is dropped, so a late reply cannot replace the
+            // latest one.
+            if (citiesRequest != null) getCompositeDisposable().remove(citiesRequest);
+            getCompositeDisposable().add(citiesRequest = getInteractor().
                     getCities(new GetCitiesRequest(getInteractor().getCountryId(), cityFilter)).
                     subscribeOn(getSchedulerProvider().io()).
                     observeOn(getSchedulerProvider().ui()).

@@ -352,4 +352,11 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningMv
             ClosePageDialog.newInstance(this).show(getSupportFragmentManager(), "ClosePageDialog");
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

@@ -30,6 +30,7 @@ import com.selnorix.instacare.ui.base.BaseActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -125,6 +126,8 @@ public class AddWorkPlaceActivity extends BaseActivity implements AddWorkPlaceMv
 
                     try {
                         addresses = geocoder.getFromLocation(latitude, longitude, 1);
+                        // No match for the place leaves the address field unchanged.
+                        if (addresses == null || addresses.isEmpty()) return;
                         Address address = addresses.get(0);
                         String f = "";
 
@@ -141,9 +144,10 @@ public class AddWorkPlaceActivity extends BaseActivity implements AddWorkPlaceMv
                             f = address.getFeatureName();
                         }
 
-                        String fullAddress = f + ", "
-                                + address.getSubAdminArea() + ", "
-                                + address.getCountryName();
+                        // A missing area or country is left out rather than written as "null".
+                        String fullAddress = f;
+                        if (address.getSubAdminArea() != null) fullAddress += ", " + address.getSubAdminArea();
+                        if (address.getCountryName() != null) fullAddress += ", " + address.getCountryName();
 
                         addressEdt.setText(fullAddress);
 
@@ -225,11 +229,11 @@ public class AddWorkPlaceActivity extends BaseActivity implements AddWorkPlaceMv
 
             cityDropDown.setAdapter(countries);
 
-            // The lambda captures this same cities list, so the clicked position matches the names
-            // in the adapter.
+            // The clicked position points into the list shown, which the adapter filters as the
+            // user types, so the city is found by the picked name.
             cityDropDown.setOnItemClickListener((parent, view, position, id) -> {
                 cityDropDown.dismissDropDown();
-                cityId = cities.get(position).getId();
+                cityId = cities.get(Arrays.asList(cityNames).indexOf(countries.getItem(position))).getId();
                 isCitySelected = true;
 
             });
@@ -252,5 +256,12 @@ public class AddWorkPlaceActivity extends BaseActivity implements AddWorkPlaceMv
     public void onAddLocationSucceed() {
         // Closes the screen once the server accepts the location.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 }

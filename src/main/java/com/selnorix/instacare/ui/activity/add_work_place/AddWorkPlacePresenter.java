@@ -9,6 +9,7 @@ import com.selnorix.instacare.ui.base.BasePresenter;
 import com.selnorix.instacare.ui.dialog.NetworkErrorDialog;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -29,6 +30,8 @@ public class AddWorkPlacePresenter<V extends AddWorkPlaceMvpView, I extends AddW
     private final int ADD_LOCATION = 1;
     private final int GET_CITIES = 2;
 
+    private Disposable citiesRequest;
+
     @Inject
     AddWorkPlacePresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(mvpInteractor, schedulerProvider, compositeDisposable);
@@ -41,9 +44,10 @@ public class AddWorkPlacePresenter<V extends AddWorkPlaceMvpView, I extends AddW
         // retry.
         if (getMvpView().isAppConnectedToNetwork()) {
             getMvpView().showCityLoading();
-            // Earlier searches are not disposed here. Several can be in flight at once, and each
-            // response replaces the shown list.
-            getCompositeDisposable().add(getInteractor()
+            // An earlier city search still running is dropped, so a late reply cannot replace the
+            // latest one.
+            if (citiesRequest != null) getCompositeDisposable().remove(citiesRequest);
+            getCompositeDisposable().add(citiesRequest = getInteractor()
                     .getCities(new GetCitiesRequest(
                             getInteractor().getCountryId(),
                             cityFilter))

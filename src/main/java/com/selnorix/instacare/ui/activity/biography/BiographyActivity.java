@@ -92,8 +92,8 @@ public class BiographyActivity extends BaseActivity implements BiographyMvpView 
 
     /**
      * Fills both the read-only card and the edit card from the stored user name and gender. The
-     * stored name is split on spaces, so "Ann Lee" gives "Ann" as the first name and "Lee" as the
-     * surname.
+     * stored name is split at its first space, so "Ann Lee" gives "Ann" as the first name and "Lee"
+     * as the surname; a name without a space gives an empty surname.
      */
     @Override
     protected void setUp() {
@@ -102,8 +102,9 @@ public class BiographyActivity extends BaseActivity implements BiographyMvpView 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         String gender = mPresenter.getInteractor().getGender();
-        String firstName = mPresenter.getInteractor().getUserName().split(" ")[0];
-        String surname = mPresenter.getInteractor().getUserName().split(" ")[1];
+        String[] names = mPresenter.getInteractor().getUserName().split(" ", 2);
+        String firstName = names[0];
+        String surname = names.length > 1 ? names[1] : "";
         firstNameEdt.setText(firstName);
         firstNameTxt.setText(firstName);
         surnameEdt.setText(surname);
@@ -172,5 +173,12 @@ public class BiographyActivity extends BaseActivity implements BiographyMvpView 
         editBioBtn.setVisibility(View.VISIBLE);
         editView.setVisibility(View.GONE);
         updateBioBtn.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 }

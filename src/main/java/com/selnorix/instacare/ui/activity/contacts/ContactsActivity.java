@@ -87,6 +87,9 @@ public class ContactsActivity extends BaseActivity implements ContactsMvpView,
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         emailTxt.setText(mPresenter.getInteractor().getEmail());
         cellTxt.setText(mPresenter.getInteractor().getCell());
+        // A dialog left open when the screen was recreated is the one to close on success.
+        editEmailDialog = (EditEmailDialog) getSupportFragmentManager().findFragmentByTag(EditEmailDialog.TAG);
+        editCellDialog = (EditCellDialog) getSupportFragmentManager().findFragmentByTag(EditCellDialog.TAG);
     }
 
     @OnClick(R.id.editEmailBtn)
@@ -155,5 +158,12 @@ public class ContactsActivity extends BaseActivity implements ContactsMvpView,
             editCellDialog = null;
         }
         cellTxt.setText(mPresenter.getInteractor().getCell());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 }

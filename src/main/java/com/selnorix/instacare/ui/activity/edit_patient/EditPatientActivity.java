@@ -281,8 +281,8 @@ public class EditPatientActivity extends BaseActivity implements EditPatientMvpV
             detailContacts.get(i).setVisibility(View.GONE);
         }
         // The count here includes the primary contact, while OnAddCellClicked counts only added
-        // secondary rows.
-        if (result.getContacts().size() == 5) {
+        // secondary rows, so the button hides once all five secondary slots are filled.
+        if (result.getContacts().size() > 5) {
             addCell.setVisibility(View.GONE);
         } else {
             addCell.setVisibility(View.VISIBLE);
@@ -428,5 +428,12 @@ public class EditPatientActivity extends BaseActivity implements EditPatientMvpV
         }
 
         return contacts;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 }

@@ -369,4 +369,11 @@ public class EditScreeningActivity extends BaseActivity implements EditScreening
     public void onAnswerError(String message) {
         onError(getString(R.string.error), message, null, 0);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

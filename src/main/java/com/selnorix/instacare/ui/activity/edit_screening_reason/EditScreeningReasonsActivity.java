@@ -220,4 +220,11 @@ public class EditScreeningReasonsActivity extends BaseActivity implements EditSc
         nextBtn.setText(getString(R.string.next));
         mPresenter.getSelectedScreening(attemptId);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

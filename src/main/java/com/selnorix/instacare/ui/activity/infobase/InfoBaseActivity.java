@@ -171,4 +171,10 @@ public class InfoBaseActivity extends BaseActivity implements InfoBaseMvpView, O
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

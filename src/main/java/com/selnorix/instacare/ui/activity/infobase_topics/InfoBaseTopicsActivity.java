@@ -113,4 +113,11 @@ public class InfoBaseTopicsActivity extends BaseActivity implements InfoBaseTopi
         intent.putExtra("topic_position", position);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

@@ -152,4 +152,11 @@ public class IntroductionActivity extends BaseActivity implements IntroductionMv
     public void onPageScrollStateChanged(int newState) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

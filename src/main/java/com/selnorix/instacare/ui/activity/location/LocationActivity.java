@@ -169,4 +169,11 @@ public class LocationActivity extends BaseActivity implements LocationMvpView{
         hideLoading();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

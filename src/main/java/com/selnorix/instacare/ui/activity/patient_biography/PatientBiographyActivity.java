@@ -32,6 +32,7 @@ import com.selnorix.instacare.ui.activity.screening_reason.ScreeningReasonActivi
 import com.selnorix.instacare.ui.base.BaseActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -191,9 +192,9 @@ public class PatientBiographyActivity extends BaseActivity implements PatientBio
             cityEdt.setAdapter(adapter);
             cityEdt.setOnItemClickListener((adapterView, view, i, l) -> {
                 cityEdt.dismissDropDown();
-                // Index i points into the same list the adapter was built from, so names and ids
-                // line up.
-                cityId = cities.get(i).getId();
+                // Index i points into the list shown, which the adapter filters as the user types,
+                // so the city is found by the picked name.
+                cityId = cities.get(Arrays.asList(array_spinner).indexOf(adapter.getItem(i))).getId();
                 isCitySelected = true;
             });
             cityEdt.showDropDown();
@@ -288,5 +289,12 @@ public class PatientBiographyActivity extends BaseActivity implements PatientBio
                         notes.get(i).getText().toString().trim()));
         }
         return contacts;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 }

@@ -7,6 +7,7 @@ import com.selnorix.instacare.rx.SchedulerProvider;
 import com.selnorix.instacare.ui.base.BasePresenter;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -27,6 +28,8 @@ public class PatientBiographyPresenter<V extends PatientBiographyMvpView, I exte
 
     private String cityFilter; // kept for retrying the get cities request
     private AddPatientRequest request; // kept for retrying the add patient request
+
+    private Disposable citiesRequest;
 
     @Inject
     PatientBiographyPresenter(I mvpInteractor,
@@ -70,7 +73,10 @@ public class PatientBiographyPresenter<V extends PatientBiographyMvpView, I exte
         if (getMvpView().isAppConnectedToNetwork()) {
             getMvpView().showCityLoading();
             // Suggestions are limited to the country id stored in the interactor.
-            getCompositeDisposable().add(getInteractor()
+            // An earlier city search still running is dropped, so a late reply cannot replace the
+            // latest one.
+            if (citiesRequest != null) getCompositeDisposable().remove(citiesRequest);
+            getCompositeDisposable().add(citiesRequest = getInteractor()
                     .getCities(new GetCitiesRequest(getInteractor().getCountryId(), cityFilter))
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())

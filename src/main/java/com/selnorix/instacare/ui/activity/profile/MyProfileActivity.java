@@ -40,6 +40,8 @@ import com.selnorix.instacare.utils.GlideApp;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -47,6 +49,8 @@ import javax.inject.Inject;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 /**
  * Profile screen: shows the stored picture and name, lets the user pick a new picture from the
@@ -131,7 +135,17 @@ public class MyProfileActivity extends BaseActivity implements MyProfileMvpView,
             // The content URI is resolved to a filesystem path so the body can be built from a
             // File. The part's media type comes from the content resolver.
             String filePath = getPath(selectedImage);
-            File file = new File(filePath);
+            File file = new File(filePath != null ? filePath : getCacheDir() + "/" + selectedImage.getLastPathSegment());
+            // A provider that gives no file path has the picked image copied into the cache first.
+            if (filePath == null) {
+                try (InputStream in = getContentResolver().openInputStream(selectedImage);
+                     BufferedSink out = Okio.buffer(Okio.sink(file))) {
+                    out.writeAll(Okio.source(in));
+                } catch (IOException e) {
+                    onError();
+                    return;
+                }
+            }
 
             RequestBody mFile = RequestBody.create(MediaType.parse(getContentResolver().getType(selectedImage)), file);
 
@@ -143,14 +157,15 @@ public class MyProfileActivity extends BaseActivity implements MyProfileMvpView,
     }
 
     /**
-     * Reads the DATA column for the URI and returns its value from the first row.
+     * Reads the DATA column for the URI and returns its value from the first row, or null when
+     * the provider gives no cursor, no such column or no row.
      */
     public String getPath(Uri uri) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor  = getContentResolver().query(uri, projection, null, null, null);
-        int column_index = cursor .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String imagePath = cursor .getString(column_index);
+        if (cursor == null) return null;
+        int column_index = cursor .getColumnIndex(MediaStore.Images.Media.DATA);
+        String imagePath = column_index >= 0 && cursor.moveToFirst() ? cursor .getString(column_index) : null;
         cursor .close();
         return imagePath;
     }
@@ -288,5 +303,12 @@ public class MyProfileActivity extends BaseActivity implements MyProfileMvpView,
                 })
                 .into(navProfileImage);
         navUsernameTxt.setText(mPresenter.getInteractor().getUserName());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 }

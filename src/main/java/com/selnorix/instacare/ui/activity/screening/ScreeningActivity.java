@@ -184,6 +184,14 @@ public class ScreeningActivity extends BaseActivity implements ScreeningMvpView,
         // mFragments[0].
         setUp();
 
+        // A restored screen keeps the fragment that was shown. The mode and scope handlers run
+        // again for it, so the step, the mode and the buttons match it.
+        int shown = savedInstanceState == null ? 0 : savedInstanceState.getInt("current_step");
+        currentStep = shown % 3;
+        if (shown >= 3) onScreeningDashboardClicked();
+        if (shown % 3 == 1) onWorkPlaceScreeningClicked();
+        else if (shown % 3 == 2) onCountryScreeningClicked();
+
 
         setSupportActionBar(toolbar);
 
@@ -282,11 +290,12 @@ public class ScreeningActivity extends BaseActivity implements ScreeningMvpView,
 
     @Override
     public void onGetMyPatientsFromServer(GetMyPatientsListRespond respond) {
-        // The title must have at least two space-separated words with a non-empty second word. For
-        // example, "Ann smith" becomes "Ann S". Slot 0 always holds a MyScreeningFragment, so the
-        // cast below holds.
-        myScreeningBtn.setText(String.format("%s %s",
-                respond.getTitle().split(" ")[0], respond.getTitle().split(" ")[1].substring(0, 1).toUpperCase()));
+        // The first word and the initial of the second: "Ann smith" becomes "Ann S", and a title
+        // of one word stays as it is. Slot 0 always holds a MyScreeningFragment, so the cast below
+        // holds.
+        String[] title = respond.getTitle().split(" ");
+        myScreeningBtn.setText(title.length > 1 && !title[1].isEmpty()
+                ? String.format("%s %s", title[0], title[1].substring(0, 1).toUpperCase()) : title[0]);
         countryScreeningBtn.setText(respond.getCountry());
         workPlaceScreeningBtn.setText(respond.getLast_workplace());
         ((MyScreeningFragment) mFragments[0]).setPatients(respond.getPatients());
@@ -304,6 +313,12 @@ public class ScreeningActivity extends BaseActivity implements ScreeningMvpView,
         screeningDashboardTxt.requestFocus();
     }
 
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("current_step", currentStep);
+    }
 
     /**
      * 切换Fragment
@@ -349,4 +364,11 @@ public class ScreeningActivity extends BaseActivity implements ScreeningMvpView,
     }
 
     
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

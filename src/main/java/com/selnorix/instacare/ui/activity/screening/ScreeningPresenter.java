@@ -6,6 +6,7 @@ import com.selnorix.instacare.rx.SchedulerProvider;
 import com.selnorix.instacare.ui.base.BasePresenter;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -22,6 +23,8 @@ public class ScreeningPresenter<V extends ScreeningMvpView, I extends ScreeningM
      */
     private String filter;
 
+    private Disposable patientsRequest;
+
     @Inject
     ScreeningPresenter(I interactor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
 
@@ -35,9 +38,10 @@ public class ScreeningPresenter<V extends ScreeningMvpView, I extends ScreeningM
         // request code.
         if (getMvpView().isAppConnectedToNetwork()) {
             getMvpView().showLoading();
-            // Earlier requests are not cancelled here, so every response that arrives updates the
-            // view in arrival order.
-            getCompositeDisposable().add(getInteractor()
+            // An earlier request still running is dropped, so a late reply cannot replace the
+            // latest one.
+            if (patientsRequest != null) getCompositeDisposable().remove(patientsRequest);
+            getCompositeDisposable().add(patientsRequest = getInteractor()
                     .getMyPatients(new GetMyPatientsListRequest(filter
                             , getInteractor().getCountryId()), getInteractor().getToken())
                     .subscribeOn(getSchedulerProvider().io())

@@ -49,9 +49,8 @@ public class ScreeningReasonActivity extends BaseActivity implements ScreeningRe
 
     @OnClick(R.id.nextBtn)
     void onNextClicked() {
-        // Proceeds only while fewer than three ids remain unticked. With four reasons loaded, for
-        // example, at least two must be ticked.
-        if (unSelectedItems.size() < 3)
+        // Proceeds once at least one reason is ticked, however many are loaded.
+        if (!tempProcessesId.isEmpty())
             mPresenter.insertAttempt(patientId);
         else
             onError(R.string.error, R.string.select_one_reason_at_least);
@@ -167,5 +166,12 @@ public class ScreeningReasonActivity extends BaseActivity implements ScreeningRe
         // Hands the ids still unticked to the next screen.
         intent.putExtra("screening_unselected_items", unSelectedItems);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
     }
 }

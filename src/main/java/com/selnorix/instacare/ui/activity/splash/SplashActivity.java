@@ -38,4 +38,11 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
         // ANDROID_ID may be null (e.g. on some emulators); the presenter then stores a UUID.
         mPresenter.decideNextActivity(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

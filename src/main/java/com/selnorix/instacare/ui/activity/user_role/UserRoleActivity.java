@@ -146,4 +146,11 @@ public class UserRoleActivity extends BaseActivity implements UserRoleMvpView, U
     public void toggleTextAreaState(boolean enabled) {
         otherRoleEdt.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

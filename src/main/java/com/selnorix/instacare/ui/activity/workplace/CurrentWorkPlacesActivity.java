@@ -177,5 +177,10 @@ public class CurrentWorkPlacesActivity extends BaseActivity implements CurrentWo
         startActivity(AddWorkPlaceActivity.getStartIntent(CurrentWorkPlacesActivity.this));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // Pending requests are dropped with the screen, so no reply reaches a destroyed view.
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
 }

@@ -71,10 +71,13 @@ public class QuestionType2 extends BaseQuestionLayout implements View.OnClickLis
     @Override
     protected void setUp() {
         titleTxt.setText(question.getName());
-        // Expects at most four options. Unused option views keep their layout text.
+        // Expects at most four options. Unused option views are hidden, so they cannot be tapped.
         for (int i = 0; i < question.getOptions().size(); i++) {
             options.get(i).setText(question.getOptions().get(i).getName());
             options.get(i).setActivated(!isDetailMode);
+        }
+        for (int i = question.getOptions().size(); i < options.size(); i++) {
+            options.get(i).setVisibility(GONE);
         }
     }
 

@@ -173,7 +173,7 @@ public class QuestionType4 extends BaseQuestionLayout {
             }
         }
 
-        if (question.getUserResponses().size() == 0) {
+        if (question.getUserResponses() == null || question.getUserResponses().size() == 0) {
             // no previous responses: each selected option becomes a new response with a zero id
 
             for (Integer answer : answers) {

@@ -1,5 +1,6 @@
 package com.selnorix.instacare.ui.fragment.list_screening.center_screening;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -123,6 +124,14 @@ public class CenterScreeningFragment extends BaseFragment implements PatientDeta
         fragment.callBack = callBack;
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A fragment restored by the system has no callback of its own; its host activity is it.
+        if (callBack == null && context instanceof ScreeningListCallBack)
+            callBack = (ScreeningListCallBack) context;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.selnorix.instacare.ui.fragment.list_screening.country_screening;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -10,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,13 +106,21 @@ public class CountryScreeningFragment extends BaseFragment implements CountryScr
     public static CountryScreeningFragment newInstance(ScreeningListCallBack callBack) {
         Bundle args = new Bundle();
         CountryScreeningFragment fragment = new CountryScreeningFragment();
-        // The callback is held only in this field, not in the arguments Bundle, so it is set only
-        // on instances built by newInstance.
+        // The callback is held only in this field, not in the arguments Bundle; onAttach sets it
+        // on a restored instance.
         fragment.callBack = callBack;
         fragment.setArguments(args);
         return fragment;
     }
 
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A fragment restored by the system has no callback of its own; its host activity is it.
+        if (callBack == null && context instanceof ScreeningListCallBack)
+            callBack = (ScreeningListCallBack) context;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

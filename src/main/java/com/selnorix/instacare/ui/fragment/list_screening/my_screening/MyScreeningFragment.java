@@ -1,5 +1,6 @@
 package com.selnorix.instacare.ui.fragment.list_screening.my_screening;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -10,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,11 +93,19 @@ public class MyScreeningFragment extends BaseFragment implements PatientDetailCa
         Bundle args = new Bundle();
 
         MyScreeningFragment fragment = new MyScreeningFragment();
-        // The callback lives only in this field and the arguments Bundle stays empty, so it is set
-        // only when the fragment is built through this factory.
+        // The callback lives only in this field and the arguments Bundle stays empty; onAttach
+        // sets it on a restored instance.
         fragment.callBack = callback;
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A fragment restored by the system has no callback of its own; its host activity is it.
+        if (callBack == null && context instanceof ScreeningListCallBack)
+            callBack = (ScreeningListCallBack) context;
     }
 
     @Override
