@@ -30,6 +30,6 @@ public interface ApplicationComponent {
 
     ApiHelper apiHelper();
 
-    void inject(CovidApp easyMarketApp);
+    void inject(CovidApp covidApp);
 
 }

@@ -100,7 +100,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Empty body: this call injects nothing into the application object.
    */
   @Override
-  public void inject(CovidApp easyMarketApp) {
+  public void inject(CovidApp covidApp) {
   }
 
   public static final class Builder {
