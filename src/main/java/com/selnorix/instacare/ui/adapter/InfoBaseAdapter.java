@@ -113,7 +113,7 @@ public class InfoBaseAdapter extends RecyclerView.Adapter<InfoBaseAdapter.ViewHo
             itemTxt.setText(data.getTitle());
             // The row's own item is captured at bind time, so a click reports that item's id and
             // title.
-            itemView.setOnClickListener(view -> callBack.onOpenTopics(data.getiD(),data.getTitle()));
+            itemView.setOnClickListener(view -> callBack.onOpenTopics(data.getId(),data.getTitle()));
         }
 
         @Override

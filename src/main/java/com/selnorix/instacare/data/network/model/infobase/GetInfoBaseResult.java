@@ -16,15 +16,15 @@ public class GetInfoBaseResult {
      */
     @SerializedName("ID")
     @Expose
-    private int iD;
+    private int id;
 
     @SerializedName("Image")
     @Expose
     private String image;
 
-    public GetInfoBaseResult(String title, int iD, String image) {
+    public GetInfoBaseResult(String title, int id, String image) {
         this.title = title;
-        this.iD = iD;
+        this.id = id;
         this.image = image;
     }
 
@@ -32,8 +32,8 @@ public class GetInfoBaseResult {
         return title;
     }
 
-    public int getiD() {
-        return iD;
+    public int getId() {
+        return id;
     }
 
     public String getImage() {
