@@ -40,13 +40,9 @@ public class UpdateBiographyResult {
     @SerializedName("LAST_UPDATED_BY_ID")
     @Expose
     private String lastUpdateById;
-    /**
-     * Despite its name, this field holds LAST_UPDATED_BY_TEXT. Its getter is getGetLastUpdateById,
-     * separate from getLastUpdateById, which returns LAST_UPDATED_BY_ID.
-     */
     @SerializedName("LAST_UPDATED_BY_TEXT")
     @Expose
-    private String getLastUpdateById;
+    private String lastUpdateByText;
     @SerializedName("CREATED_ON")
     @Expose
     private String createOn;
@@ -80,7 +76,7 @@ public class UpdateBiographyResult {
     @Expose
     private int countryId;
 
-    public UpdateBiographyResult(int id, String firstName, String surname, String gender, String cell, String email, String photo, String password, int status, String lastUpdateOn, String lastUpdateById, String getLastUpdateById, String createOn, String createById, String createOnByText, String defaultWorkPlace, String token, String nationalId, int countryId) {
+    public UpdateBiographyResult(int id, String firstName, String surname, String gender, String cell, String email, String photo, String password, int status, String lastUpdateOn, String lastUpdateById, String lastUpdateByText, String createOn, String createById, String createOnByText, String defaultWorkPlace, String token, String nationalId, int countryId) {
         this.id = id;
         this.firstName = firstName;
         this.surname = surname;
@@ -92,7 +88,7 @@ public class UpdateBiographyResult {
         this.status = status;
         this.lastUpdateOn = lastUpdateOn;
         this.lastUpdateById = lastUpdateById;
-        this.getLastUpdateById = getLastUpdateById;
+        this.lastUpdateByText = lastUpdateByText;
         this.createOn = createOn;
         this.createById = createById;
         this.createOnByText = createOnByText;
@@ -146,8 +142,8 @@ public class UpdateBiographyResult {
         return lastUpdateById;
     }
 
-    public String getGetLastUpdateById() {
-        return getLastUpdateById;
+    public String getLastUpdateByText() {
+        return lastUpdateByText;
     }
 
     public String getCreateOn() {

@@ -47,13 +47,9 @@ public class GetUserProfileResult {
     @SerializedName("LAST_UPDATED_BY_ID")
     @Expose
     private String lastUpdateById;
-    /**
-     * The field named getLastUpdateById holds the LAST_UPDATED_BY_TEXT value, and its getter is
-     * getGetLastUpdateById.
-     */
     @SerializedName("LAST_UPDATED_BY_TEXT")
     @Expose
-    private String getLastUpdateById;
+    private String lastUpdateByText;
     @SerializedName("CREATED_ON")
     @Expose
     private String createOn;
@@ -102,7 +98,7 @@ public class GetUserProfileResult {
      * Gson does not call this constructor when parsing, because the class has no no-argument
      * constructor. Fields are set straight from JSON, so nothing here runs for parsed instances.
      */
-    public GetUserProfileResult(int id, String firstName, String surname, String gender, String cell, String email, String photo, String password, int status, String lastUpdateOn, String lastUpdateById, String getLastUpdateById, String createOn, String createById, String createOnByText, String defaultWorkPlace, String token, String nationalId, int countryId, String secEmail, String defaultWorkPlaceId, String secCell, String cityId, String url, String countryName) {
+    public GetUserProfileResult(int id, String firstName, String surname, String gender, String cell, String email, String photo, String password, int status, String lastUpdateOn, String lastUpdateById, String lastUpdateByText, String createOn, String createById, String createOnByText, String defaultWorkPlace, String token, String nationalId, int countryId, String secEmail, String defaultWorkPlaceId, String secCell, String cityId, String url, String countryName) {
         this.id = id;
         this.firstName = firstName;
         this.surname = surname;
@@ -114,7 +110,7 @@ public class GetUserProfileResult {
         this.status = status;
         this.lastUpdateOn = lastUpdateOn;
         this.lastUpdateById = lastUpdateById;
-        this.getLastUpdateById = getLastUpdateById;
+        this.lastUpdateByText = lastUpdateByText;
         this.createOn = createOn;
         this.createById = createById;
         this.createOnByText = createOnByText;
@@ -174,8 +170,8 @@ public class GetUserProfileResult {
         return lastUpdateById;
     }
 
-    public String getGetLastUpdateById() {
-        return getLastUpdateById;
+    public String getLastUpdateByText() {
+        return lastUpdateByText;
     }
 
     public String getCreateOn() {

@@ -12,7 +12,7 @@ public class UpdateCellSendCodeResult {
      * Gson does not run this constructor when parsing, because the class has no no-arg
      * constructor. A missing int key therefore reads as 0 and a missing string key as null.
      */
-    public UpdateCellSendCodeResult(int id, String firstName, String surname, String gender, String cell, String email, String photo, String password, int status, String lastUpdateOn, String lastUpdateById, String getLastUpdateById, String createOn, String createById, String createOnByText, String defaultWorkPlace, String token, String nationalId, int countryId, String secEmail, int defaultXWorkPlaceId, String secCell) {
+    public UpdateCellSendCodeResult(int id, String firstName, String surname, String gender, String cell, String email, String photo, String password, int status, String lastUpdateOn, String lastUpdateById, String lastUpdateByText, String createOn, String createById, String createOnByText, String defaultWorkPlace, String token, String nationalId, int countryId, String secEmail, int defaultXWorkPlaceId, String secCell) {
         this.id = id;
         this.firstName = firstName;
         this.surname = surname;
@@ -24,7 +24,7 @@ public class UpdateCellSendCodeResult {
         this.status = status;
         this.lastUpdateOn = lastUpdateOn;
         this.lastUpdateById = lastUpdateById;
-        this.getLastUpdateById = getLastUpdateById;
+        this.lastUpdateByText = lastUpdateByText;
         this.createOn = createOn;
         this.createById = createById;
         this.createOnByText = createOnByText;
@@ -70,12 +70,9 @@ public class UpdateCellSendCodeResult {
     @SerializedName("LAST_UPDATED_BY_ID")
     @Expose
     private String lastUpdateById;
-    /**
-     * Holds the LAST_UPDATED_BY_TEXT value, not an id, despite the field and getter names.
-     */
     @SerializedName("LAST_UPDATED_BY_TEXT")
     @Expose
-    private String getLastUpdateById;
+    private String lastUpdateByText;
     @SerializedName("CREATED_ON")
     @Expose
     private String createOn;
@@ -161,8 +158,8 @@ public class UpdateCellSendCodeResult {
         return lastUpdateById;
     }
 
-    public String getGetLastUpdateById() {
-        return getLastUpdateById;
+    public String getLastUpdateByText() {
+        return lastUpdateByText;
     }
 
     public String getCreateOn() {
