@@ -7,7 +7,7 @@ import com.selnorix.instacare.data.network.model.GenericResponse;
  * when parsing.
  */
 public class SendActivationCodeRespond extends GenericResponse<SendActivationCodeResult> {
-    public SendActivationCodeRespond(SendActivationCodeResult result, String status, int code, String message, boolean success, String error) {
-        super(result, status, code, message, success, error);
+    public SendActivationCodeRespond(SendActivationCodeResult result, String message, int code, String status, boolean success, String error) {
+        super(result, message, code, status, success, error);
     }
 }

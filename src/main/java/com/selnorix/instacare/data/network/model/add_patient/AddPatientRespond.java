@@ -6,7 +6,7 @@ import com.selnorix.instacare.data.network.model.GenericResponse;
  * Binding the generic parameter lets Gson parse result as AddPatientResult.
  */
 public class AddPatientRespond extends GenericResponse<AddPatientResult> {
-    public AddPatientRespond(AddPatientResult result, String status, int code, String message, boolean success, String error) {
-        super(result, status, code, message, success, error);
+    public AddPatientRespond(AddPatientResult result, String message, int code, String status, boolean success, String error) {
+        super(result, message, code, status, success, error);
     }
 }

@@ -7,7 +7,7 @@ import com.selnorix.instacare.data.network.model.GenericResponse;
  */
 public class UpdateBiographyRespond extends GenericResponse<UpdateBiographyResult> {
 
-    public UpdateBiographyRespond(UpdateBiographyResult result, String status, int code, String message, boolean success, String error) {
-        super(result, status, code, message, success, error);
+    public UpdateBiographyRespond(UpdateBiographyResult result, String message, int code, String status, boolean success, String error) {
+        super(result, message, code, status, success, error);
     }
 }

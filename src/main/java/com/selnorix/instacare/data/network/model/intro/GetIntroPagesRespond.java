@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * superclass.
  */
 public class GetIntroPagesRespond extends GenericResponse<ArrayList<GetIntroPagesResult>> implements Serializable {
-    public GetIntroPagesRespond(ArrayList<GetIntroPagesResult> result, String attempt_id, int patient_id, String patient_name, boolean get_recommendation, String time) {
-        super(result, attempt_id, patient_id, patient_name, get_recommendation, time);
+    public GetIntroPagesRespond(ArrayList<GetIntroPagesResult> result, String message, int code, String status, boolean success, String error) {
+        super(result, message, code, status, success, error);
     }
 }

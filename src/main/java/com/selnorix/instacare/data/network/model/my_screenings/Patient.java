@@ -12,10 +12,6 @@ public class Patient {
     @SerializedName("FULL_NAME")
     private String fullname;
 
-    /**
-     * An int here, while GenericResponse takes attempt_id as a String; convert before comparing
-     * the two.
-     */
     @Expose
     @SerializedName("SCREENING_ATTEMPT_ID")
     private int screeningAttemptId;

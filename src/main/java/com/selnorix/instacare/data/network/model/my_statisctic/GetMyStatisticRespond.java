@@ -8,8 +8,8 @@ import com.selnorix.instacare.data.network.model.get_patient_count.MyStatistics;
  */
 public class GetMyStatisticRespond extends GenericResponse<MyStatistics> {
 
-    public GetMyStatisticRespond(MyStatistics myStatistics, String attempt_id, int patient_id, String patient_name, boolean get_recommendation, String time) {
-        super(myStatistics, attempt_id, patient_id, patient_name, get_recommendation, time);
+    public GetMyStatisticRespond(MyStatistics myStatistics, String message, int code, String status, boolean success, String error) {
+        super(myStatistics, message, code, status, success, error);
     }
 
 }

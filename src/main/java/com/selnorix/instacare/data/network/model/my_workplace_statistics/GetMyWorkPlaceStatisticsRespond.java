@@ -8,8 +8,8 @@ import com.selnorix.instacare.data.network.model.GenericResponse;
  */
 public class GetMyWorkPlaceStatisticsRespond extends GenericResponse<GetMyWorkPlaceStatisticsResult> {
 
-    public GetMyWorkPlaceStatisticsRespond(GetMyWorkPlaceStatisticsResult result, String attempt_id, int patient_id, String patient_name, boolean get_recommendation, String time) {
-        super(result, attempt_id, patient_id, patient_name, get_recommendation, time);
+    public GetMyWorkPlaceStatisticsRespond(GetMyWorkPlaceStatisticsResult result, String message, int code, String status, boolean success, String error) {
+        super(result, message, code, status, success, error);
     }
 
 }

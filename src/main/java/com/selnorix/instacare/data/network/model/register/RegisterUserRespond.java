@@ -7,8 +7,8 @@ import com.selnorix.instacare.data.network.model.GenericResponse;
  */
 public class RegisterUserRespond extends  GenericResponse<RegisterUserResult>   {
 
-    public RegisterUserRespond(RegisterUserResult results, String message, int status, String errorCode, boolean error, String traceId) {
-        super(results, message, status, errorCode, error, traceId);
+    public RegisterUserRespond(RegisterUserResult results, String message, int code, String status, boolean success, String error) {
+        super(results, message, code, status, success, error);
     }
 
 }

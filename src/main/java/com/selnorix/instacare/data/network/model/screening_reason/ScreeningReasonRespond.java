@@ -9,8 +9,8 @@ import java.util.ArrayList;
  */
 public class ScreeningReasonRespond extends  GenericResponse<ArrayList<ScreeningReasonResult>> {
 
-    public ScreeningReasonRespond(ArrayList<ScreeningReasonResult> results, String message, int status, String errorCode, boolean error, String traceId) {
-        super(results, message, status, errorCode, error, traceId);
+    public ScreeningReasonRespond(ArrayList<ScreeningReasonResult> results, String message, int code, String status, boolean success, String error) {
+        super(results, message, code, status, success, error);
     }
 
 

@@ -9,8 +9,8 @@ import java.util.ArrayList;
  */
 public class SelectScreeningRespond extends  GenericResponse<ArrayList<SelectScreeningResult>> {
 
-    public SelectScreeningRespond(ArrayList<SelectScreeningResult> results, String message, int status, String errorCode, boolean error, String traceId) {
-        super(results, message, status, errorCode, error, traceId);
+    public SelectScreeningRespond(ArrayList<SelectScreeningResult> results, String message, int code, String status, boolean success, String error) {
+        super(results, message, code, status, success, error);
     }
 
 

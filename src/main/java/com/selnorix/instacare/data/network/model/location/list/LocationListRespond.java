@@ -9,8 +9,8 @@ import java.util.ArrayList;
  */
 public class LocationListRespond extends GenericResponse<ArrayList<LocationListResult>> {
 
-    public LocationListRespond(ArrayList<LocationListResult> result, String attempt_id, int patient_id, String patient_name, boolean get_recommendation, String time) {
-        super(result, attempt_id, patient_id, patient_name, get_recommendation, time);
+    public LocationListRespond(ArrayList<LocationListResult> result, String message, int code, String status, boolean success, String error) {
+        super(result, message, code, status, success, error);
     }
 
 }

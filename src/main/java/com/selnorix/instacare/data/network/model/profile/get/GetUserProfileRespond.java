@@ -8,8 +8,8 @@ import com.selnorix.instacare.data.network.model.GenericResponse;
 public class GetUserProfileRespond extends  GenericResponse<GetUserProfileResult> {
 
 
-    public GetUserProfileRespond(GetUserProfileResult results, String message, int status, String errorCode, boolean error, String traceId) {
-        super(results, message, status, errorCode, error, traceId);
+    public GetUserProfileRespond(GetUserProfileResult results, String message, int code, String status, boolean success, String error) {
+        super(results, message, code, status, success, error);
     }
 
 
