@@ -780,7 +780,7 @@ public class StandInServer {
         return r;
     }
 
-    /** A screening reason row (4.31 and 4.36). */
+    /** A screening reason row. */
     private static JsonObject reasonRow(JsonObject p) {
         return pick(p, "ID", "AREA", "NAME", "SEQUENCE", "DESCRIPTION", AUDIT[0], AUDIT[1], AUDIT[2], AUDIT[3], AUDIT[4], AUDIT[5]);
     }
