@@ -21,19 +21,19 @@ import com.selnorix.instacare.R;
 public class AddLocationActivity_ViewBinding implements Unbinder {
   private AddLocationActivity target;
 
-  private View view2131296354;
+  private View addressBtnView;
 
-  private View view2131296350;
+  private View addNewLocationBtnView;
 
-  private View view2131296399;
+  private View cityDropDownView;
 
-  private TextWatcher view2131296399TextWatcher;
+  private TextWatcher cityDropDownTextWatcher;
 
-  private View view2131296602;
+  private View privacyPolicyView;
 
-  private View view2131296703;
+  private View termsOfUseView;
 
-  private View view2131296271;
+  private View contactView;
 
   public AddLocationActivity_ViewBinding(AddLocationActivity target) {
     // Uses the window's decor view as the root, so every id must be in the activity's content.
@@ -48,8 +48,8 @@ public class AddLocationActivity_ViewBinding implements Unbinder {
     // rather than later as a null field.
     view = Utils.findRequiredView(source, R.id.cityDropDown, "field 'cityDropDown' and method 'onCityChangesChanged'");
     target.cityDropDown = Utils.castView(view, R.id.cityDropDown, "field 'cityDropDown'", AutoCompleteTextView.class);
-    view2131296399 = view;
-    view2131296399TextWatcher = new TextWatcher() {
+    cityDropDownView = view;
+    cityDropDownTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
         // Only onTextChanged is forwarded. The text is cast to Editable, which holds for an
@@ -65,13 +65,13 @@ public class AddLocationActivity_ViewBinding implements Unbinder {
       public void afterTextChanged(Editable s) {
       }
     };
-    ((TextView) view).addTextChangedListener(view2131296399TextWatcher);
+    ((TextView) view).addTextChangedListener(cityDropDownTextWatcher);
     target.countryTxt = Utils.findRequiredViewAsType(source, R.id.countryDropDown, "field 'countryTxt'", AutoCompleteTextView.class);
     target.workPlaceEdt = Utils.findRequiredViewAsType(source, R.id.workPlaceEdt, "field 'workPlaceEdt'", EditText.class);
     target.addressEdt = Utils.findRequiredViewAsType(source, R.id.addressEdt, "field 'addressEdt'", EditText.class);
     target.cityLoading = Utils.findRequiredViewAsType(source, R.id.cityLoading, "field 'cityLoading'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.addressBtn, "method 'onAddressBtnClicked'");
-    view2131296354 = view;
+    addressBtnView = view;
     // Repeat clicks arriving before the next frame are ignored, so a double tap runs the handler
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,7 +81,7 @@ public class AddLocationActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.addNewLocationBtn, "method 'onAddLocationClicked'");
-    view2131296350 = view;
+    addNewLocationBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class AddLocationActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.privacyPolicy, "method 'onPrivacyPolicyClicked'");
-    view2131296602 = view;
+    privacyPolicyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class AddLocationActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.terms_of_use, "method 'onTermsOfUseClicked'");
-    view2131296703 = view;
+    termsOfUseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class AddLocationActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.Contact, "method 'onContactClicked'");
-    view2131296271 = view;
+    contactView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -127,19 +127,19 @@ public class AddLocationActivity_ViewBinding implements Unbinder {
     target.addressEdt = null;
     target.cityLoading = null;
 
-    ((TextView) view2131296399).removeTextChangedListener(view2131296399TextWatcher);
-    view2131296399TextWatcher = null;
-    view2131296399 = null;
+    ((TextView) cityDropDownView).removeTextChangedListener(cityDropDownTextWatcher);
+    cityDropDownTextWatcher = null;
+    cityDropDownView = null;
 
-    view2131296354.setOnClickListener(null);
-    view2131296354 = null;
-    view2131296350.setOnClickListener(null);
-    view2131296350 = null;
-    view2131296602.setOnClickListener(null);
-    view2131296602 = null;
-    view2131296703.setOnClickListener(null);
-    view2131296703 = null;
-    view2131296271.setOnClickListener(null);
-    view2131296271 = null;
+    addressBtnView.setOnClickListener(null);
+    addressBtnView = null;
+    addNewLocationBtnView.setOnClickListener(null);
+    addNewLocationBtnView = null;
+    privacyPolicyView.setOnClickListener(null);
+    privacyPolicyView = null;
+    termsOfUseView.setOnClickListener(null);
+    termsOfUseView = null;
+    contactView.setOnClickListener(null);
+    contactView = null;
   }
 }

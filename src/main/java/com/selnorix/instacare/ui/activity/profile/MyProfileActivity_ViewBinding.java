@@ -26,13 +26,13 @@ public class MyProfileActivity_ViewBinding implements Unbinder {
   /**
    * Clicked views are kept so unbind can remove their listeners.
    */
-  private View view7f090131;
+  private View profileImgView;
 
-  private View view7f09007a;
+  private View biographyTxtView;
 
-  private View view7f09009e;
+  private View contactsTxtView;
 
-  private View view7f0901f2;
+  private View workPlaceTxtView;
 
   @UiThread
   public MyProfileActivity_ViewBinding(MyProfileActivity target) {
@@ -52,7 +52,7 @@ public class MyProfileActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     view = Utils.findRequiredView(source, R.id.my_profile_image, "field 'profileImg' and method 'onProfileClicked'");
     target.profileImg = Utils.castView(view, R.id.my_profile_image, "field 'profileImg'", CircleImageView.class);
-    view7f090131 = view;
+    profileImgView = view;
     // The debounced listener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class MyProfileActivity_ViewBinding implements Unbinder {
     });
     target.usernameTxt = Utils.findRequiredViewAsType(source, R.id.username, "field 'usernameTxt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.biographyTxt, "method 'onBiographyClicked'");
-    view7f09007a = view;
+    biographyTxtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class MyProfileActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.contactsTxt, "method 'onContactsClicked'");
-    view7f09009e = view;
+    contactsTxtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class MyProfileActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.workPlaceTxt, "method 'onWorkPlaceClicked'");
-    view7f0901f2 = view;
+    workPlaceTxtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,13 +101,13 @@ public class MyProfileActivity_ViewBinding implements Unbinder {
     target.usernameTxt = null;
 
     // Removing the listeners stops the views from referencing the activity.
-    view7f090131.setOnClickListener(null);
-    view7f090131 = null;
-    view7f09007a.setOnClickListener(null);
-    view7f09007a = null;
-    view7f09009e.setOnClickListener(null);
-    view7f09009e = null;
-    view7f0901f2.setOnClickListener(null);
-    view7f0901f2 = null;
+    profileImgView.setOnClickListener(null);
+    profileImgView = null;
+    biographyTxtView.setOnClickListener(null);
+    biographyTxtView = null;
+    contactsTxtView.setOnClickListener(null);
+    contactsTxtView = null;
+    workPlaceTxtView.setOnClickListener(null);
+    workPlaceTxtView = null;
   }
 }

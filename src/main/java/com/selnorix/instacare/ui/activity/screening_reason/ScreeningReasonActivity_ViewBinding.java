@@ -14,9 +14,9 @@ import com.selnorix.instacare.R;
 public class ScreeningReasonActivity_ViewBinding implements Unbinder {
   private ScreeningReasonActivity target;
 
-  private View view7f09013c;
+  private View nextBtnView;
 
-  private View view7f090074;
+  private View backBtnView;
 
   public ScreeningReasonActivity_ViewBinding(ScreeningReasonActivity target) {
     // Looks views up from the window's decor view. Every id must exist in the layout set before
@@ -31,7 +31,7 @@ public class ScreeningReasonActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.reasonsRG = Utils.findRequiredViewAsType(source, R.id.screeningReasonRG, "field 'reasonsRG'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.nextBtn, "method 'onNextClicked'");
-    view7f09013c = view;
+    nextBtnView = view;
     // The debouncing listener filters out rapid repeat clicks, which damps double taps on Next and
     // Back.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,7 +41,7 @@ public class ScreeningReasonActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.backBtn, "method 'onBackClicked'");
-    view7f090074 = view;
+    backBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -61,9 +61,9 @@ public class ScreeningReasonActivity_ViewBinding implements Unbinder {
     target.reasonsRG = null;
 
     // Listeners are cleared so the views no longer hold a reference back to the activity.
-    view7f09013c.setOnClickListener(null);
-    view7f09013c = null;
-    view7f090074.setOnClickListener(null);
-    view7f090074 = null;
+    nextBtnView.setOnClickListener(null);
+    nextBtnView = null;
+    backBtnView.setOnClickListener(null);
+    backBtnView = null;
   }
 }
