@@ -33,8 +33,7 @@ public class InfoBaseDetailActivity extends BaseActivity implements InfoBaseDeta
      * reads them.
      */
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, InfoBaseDetailActivity.class);
-        return intent;
+        return new Intent(context, InfoBaseDetailActivity.class);
     }
 
 

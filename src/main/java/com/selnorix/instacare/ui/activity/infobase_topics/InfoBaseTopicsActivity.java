@@ -31,8 +31,7 @@ import javax.inject.Inject;
 public class InfoBaseTopicsActivity extends BaseActivity implements InfoBaseTopicsMvpView, OpenTopicListener {
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, InfoBaseTopicsActivity.class);
-        return intent;
+        return new Intent(context, InfoBaseTopicsActivity.class);
     }
 
     @Inject

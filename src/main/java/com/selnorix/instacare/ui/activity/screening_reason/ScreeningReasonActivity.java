@@ -62,8 +62,7 @@ public class ScreeningReasonActivity extends BaseActivity implements ScreeningRe
     }
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, ScreeningReasonActivity.class);
-        return intent;
+        return new Intent(context, ScreeningReasonActivity.class);
     }
 
     @Override
