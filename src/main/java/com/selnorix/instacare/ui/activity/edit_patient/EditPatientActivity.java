@@ -304,7 +304,7 @@ public class EditPatientActivity extends BaseActivity implements EditPatientMvpV
 
         int index = 0;
         for (int i = 0; i < result.getContacts().size(); i++) {
-            Contacts contact = (Contacts) result.getContacts().get(i);
+            Contacts contact = result.getContacts().get(i);
             // Contact type 1 fills the primary fields. Any other type takes the next secondary
             // slot, and index counts only those, so detail slot i pairs with cells.get(i).
             if (contact.getContact_type() == 1) {

@@ -83,7 +83,7 @@ public class IntroductionActivity extends BaseActivity implements IntroductionMv
 
         // Requires the start intent to carry a GetIntroPagesRespond under "intro_pages". Without
         // it, getData() is called on null and throws.
-        introPages = (ArrayList<GetIntroPagesResult>) ((GetIntroPagesRespond)getIntent().getSerializableExtra("intro_pages")).getData();
+        introPages = ((GetIntroPagesRespond)getIntent().getSerializableExtra("intro_pages")).getData();
 
         // Dots are built before the listener and adapter are set, because ViewPager can call
         // onPageScrolled during layout, and that reads the dots array.
