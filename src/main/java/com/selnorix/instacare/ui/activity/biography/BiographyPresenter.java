@@ -73,12 +73,12 @@ public class BiographyPresenter <V extends BiographyMvpView, I extends Biography
                             handleApiError((ANError) e);
                         }
                         e.printStackTrace();
-                        getMvpView().onError("Error", "Failed to load data from Server", this, 0);
+                        getMvpView().onError("Error", "Failed to load data from Server", this, UPDATE_BIO);
                     }));
         } else {
             // With no connection nothing is sent. The dialog's retry calls back into
             // onRetryRequest.
-            getMvpView().showNetworkConnectivityError(0, this);
+            getMvpView().showNetworkConnectivityError(UPDATE_BIO, this);
         }
     }
 

@@ -13,8 +13,8 @@ import javax.inject.Inject;
 public class InfoBaseTopicsPresenter <V extends InfoBaseTopicsMvpView, I extends InfoBaseTopicsMvpInteractor> extends BasePresenter<V, I> implements InfoBaseTopicsMvpPresenter<V, I>, NetworkErrorDialog.NetworkErrorCallBack {
 
     /**
-     * Must equal the literal 0 passed to onError and showNetworkConnectivityError. onRetryRequest
-     * repeats the fetch only for this value.
+     * Passed to onError and showNetworkConnectivityError. onRetryRequest repeats the fetch only for
+     * this value.
      */
     private final int GET_INFO_BASES_TOPICS= 0;
     /**
@@ -33,7 +33,7 @@ public class InfoBaseTopicsPresenter <V extends InfoBaseTopicsMvpView, I extends
     public void getTopicsFromServer(int id) {
         this.id = id;
         // When offline no request is made, and the connectivity dialog later calls onRetryRequest
-        // with type 0.
+        // with GET_INFO_BASES_TOPICS.
         if (getMvpView().isAppConnectedToNetwork()) {
             getMvpView().showLoading();
             // The request runs on the io scheduler and results come back on the ui scheduler,
@@ -49,7 +49,7 @@ public class InfoBaseTopicsPresenter <V extends InfoBaseTopicsMvpView, I extends
                         if (respond.isSuccess())
                             getMvpView().onGetTopicsFromServer(respond.getData());
                         else {
-                            getMvpView().onError("Error", respond.getMessage(), this, 0);
+                            getMvpView().onError("Error", respond.getMessage(), this, GET_INFO_BASES_TOPICS);
                         }
                     }, throwable -> {
                         getMvpView().hideLoading();
@@ -60,10 +60,10 @@ public class InfoBaseTopicsPresenter <V extends InfoBaseTopicsMvpView, I extends
                             handleApiError(anError);
                         }
                         throwable.printStackTrace();
-                        getMvpView().onError("Error", "Failed to load data from Server", this, 0);
+                        getMvpView().onError("Error", "Failed to load data from Server", this, GET_INFO_BASES_TOPICS);
                     }));
         } else {
-            getMvpView().showNetworkConnectivityError(0, this);
+            getMvpView().showNetworkConnectivityError(GET_INFO_BASES_TOPICS, this);
         }
 
     }
