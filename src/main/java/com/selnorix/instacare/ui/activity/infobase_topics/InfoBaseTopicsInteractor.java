@@ -21,7 +21,7 @@ public class InfoBaseTopicsInteractor extends BaseInteractor implements InfoBase
     }
 
     @Override
-    public Observable<GetInfoBaseTopicsRespond> getInfoBasesTopics(GetInfoBaseTopicsRequest id,  String templateSource) {
-        return getApiHelper().getInfoBasesTopics(id,templateSource);
+    public Observable<GetInfoBaseTopicsRespond> getInfoBasesTopics(GetInfoBaseTopicsRequest request,  String token) {
+        return getApiHelper().getInfoBasesTopics(request,token);
     }
 }

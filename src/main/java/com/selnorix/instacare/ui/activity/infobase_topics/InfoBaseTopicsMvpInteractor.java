@@ -8,9 +8,9 @@ import io.reactivex.Observable;
 
 public interface InfoBaseTopicsMvpInteractor extends MvpInteractor {
     /**
-     * Returns the request as an Observable. The id travels inside the request object, and
-     * templateSource is passed alongside it.
+     * Returns the request as an Observable. The id travels inside the request object, and the
+     * token is passed alongside it.
      */
-    Observable <GetInfoBaseTopicsRespond> getInfoBasesTopics(GetInfoBaseTopicsRequest id, String templateSource);
+    Observable <GetInfoBaseTopicsRespond> getInfoBasesTopics(GetInfoBaseTopicsRequest request, String token);
 
 }

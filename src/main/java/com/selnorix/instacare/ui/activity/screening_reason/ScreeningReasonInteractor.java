@@ -14,8 +14,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Thin pass-through to ApiHelper. The presenter passes getToken() as the action argument of every
- * call.
+ * Thin pass-through to ApiHelper. The presenter passes getToken() as the token of every call.
  */
 public class ScreeningReasonInteractor extends BaseInteractor implements ScreeningReasonMvpInteractor {
 
@@ -26,17 +25,17 @@ public class ScreeningReasonInteractor extends BaseInteractor implements Screeni
 
 
     @Override
-    public Observable<ScreeningReasonRespond> getScreeningReasons(String action) {
-        return getApiHelper().getScreeningReasons(action);
+    public Observable<ScreeningReasonRespond> getScreeningReasons(String token) {
+        return getApiHelper().getScreeningReasons(token);
     }
 
     @Override
-    public Observable<InsertAttemptRespond> insertAttempt(InsertAttemptRequest request, String action) {
-        return getApiHelper().insertAttempt(request, action);
+    public Observable<InsertAttemptRespond> insertAttempt(InsertAttemptRequest request, String token) {
+        return getApiHelper().insertAttempt(request, token);
     }
 
     @Override
-    public Observable<SelectScreeningRespond> selectScreening(SelectScreeningRequest request, String action) {
-        return getApiHelper().selectScreening(request, action);
+    public Observable<SelectScreeningRespond> selectScreening(SelectScreeningRequest request, String token) {
+        return getApiHelper().selectScreening(request, token);
     }
 }

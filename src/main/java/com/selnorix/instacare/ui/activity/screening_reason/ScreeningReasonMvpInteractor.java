@@ -11,10 +11,10 @@ import io.reactivex.Observable;
 
 /**
  * Network calls behind the reason screen. Each returns an Observable, and the presenter passes its
- * token as the action argument.
+ * token to each.
  */
 public interface ScreeningReasonMvpInteractor extends MvpInteractor {
-    Observable<ScreeningReasonRespond> getScreeningReasons(String action);
-    Observable<InsertAttemptRespond> insertAttempt(InsertAttemptRequest request, String action);
-    Observable<SelectScreeningRespond> selectScreening(SelectScreeningRequest request, String action);
+    Observable<ScreeningReasonRespond> getScreeningReasons(String token);
+    Observable<InsertAttemptRespond> insertAttempt(InsertAttemptRequest request, String token);
+    Observable<SelectScreeningRespond> selectScreening(SelectScreeningRequest request, String token);
 }
