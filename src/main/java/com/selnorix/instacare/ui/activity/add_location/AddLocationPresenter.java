@@ -53,14 +53,14 @@ public class AddLocationPresenter<V extends AddLocationMvpView, I extends AddLoc
                     getCities(new GetCitiesRequest(getInteractor().getCountryId(), cityFilter)).
                     subscribeOn(getSchedulerProvider().io()).
                     observeOn(getSchedulerProvider().ui()).
-                    subscribe(GetCitiesRespond -> {
+                    subscribe(getCitiesRespond -> {
                         getMvpView().hideCityLoading();
-                        if (GetCitiesRespond.isSuccess()) {
-                            getMvpView().onGetCitiesRespond(GetCitiesRespond.getData());
+                        if (getCitiesRespond.isSuccess()) {
+                            getMvpView().onGetCitiesRespond(getCitiesRespond.getData());
                         } else {
                             // A server-side refusal gets no retry callback. Only the failures
                             // handled below offer a retry.
-                            getMvpView().onError("Error", GetCitiesRespond.getMessage(), null, 0);
+                            getMvpView().onError("Error", getCitiesRespond.getMessage(), null, 0);
                         }
                     }, throwable -> {
                         getMvpView().hideCityLoading();

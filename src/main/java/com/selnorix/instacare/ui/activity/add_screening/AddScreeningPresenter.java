@@ -100,8 +100,8 @@ public class AddScreeningPresenter<V extends AddScreeningMvpView, I extends AddS
      * Unknown codes are ignored.
      */
     @Override
-    public void onRetryRequest(int request) {
-        switch (request) {
+    public void onRetryRequest(int requestCode) {
+        switch (requestCode) {
             case GET_SCREENING_PROCESSES: {
                 getScreeningProcessesFromServer();
                 break;

@@ -80,16 +80,16 @@ public class EditScreeningReasonsPresenter<V extends EditScreeningReasonsMvpView
             getCompositeDisposable().add(getInteractor().updateSelectedScreening(request, getInteractor().getToken())
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
-                    .subscribe(getSelectedScreeningRespond -> {
+                    .subscribe(updateSelectedScreeningRespond -> {
                         // Success leaves the loading indicator up. The view's success callback
                         // starts a reload, and that reload's result hides it.
-                        if (getSelectedScreeningRespond.isSuccess()) {
+                        if (updateSelectedScreeningRespond.isSuccess()) {
                             getMvpView().onUpdateSelectedScreeningSucceed();
                         } else {
                             getMvpView().hideLoading();
                             // A server-side rejection passes no retry target. A transport failure,
                             // by contrast, can retry with UPDATE_SCREENINGS.
-                            getMvpView().onError("Error", getSelectedScreeningRespond.getMessage(), null, 0);
+                            getMvpView().onError("Error", updateSelectedScreeningRespond.getMessage(), null, 0);
                         }
                     }, throwable -> {
                         getMvpView().hideLoading();

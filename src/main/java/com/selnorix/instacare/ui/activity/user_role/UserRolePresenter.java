@@ -87,15 +87,15 @@ public class UserRolePresenter<V extends UserRoleMvpView, I extends UserRoleMvpI
             getMvpView().showLoading();
             getCompositeDisposable().add(getInteractor().addUserRoles(new AddUserRoleRequest(roles,workPlace),getInteractor().getToken())
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui()).subscribe(getRolesRespond -> {
+                    .observeOn(getSchedulerProvider().ui()).subscribe(addUserRoleRespond -> {
                         getMvpView().hideLoading();
 
                         // On success the view opens the location page. A rejected reply shows the
                         // message with no retry callback, unlike a thrown error.
-                        if (getRolesRespond.isSuccess())
+                        if (addUserRoleRespond.isSuccess())
                             getMvpView().openLocationPage();
                         else
-                            getMvpView().onError("Error", getRolesRespond.getMessage(), null, 0);
+                            getMvpView().onError("Error", addUserRoleRespond.getMessage(), null, 0);
 
                     }, e -> {
                         getMvpView().hideLoading();
