@@ -295,8 +295,8 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningMv
             ArrayList<QuestionAnswer> finalAnswersList = new ArrayList<>();
             // HashMap key order is not guaranteed to be page order, so the request list may not
             // follow page sequence.
-            for (int anInt : allAnswersList.keySet()) {
-                for (QuestionAnswer answer : Objects.requireNonNull(allAnswersList.get(anInt))) {
+            for (int page : allAnswersList.keySet()) {
+                for (QuestionAnswer answer : Objects.requireNonNull(allAnswersList.get(page))) {
                     // Entries with question id 0 are left out of the request.
                     if (answer != null && answer.getQuestion_id() != 0) {
                         finalAnswersList.add(answer);

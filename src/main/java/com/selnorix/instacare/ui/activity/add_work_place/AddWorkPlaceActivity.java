@@ -129,23 +129,23 @@ public class AddWorkPlaceActivity extends BaseActivity implements AddWorkPlaceMv
                         // No match for the place leaves the address field unchanged.
                         if (addresses == null || addresses.isEmpty()) return;
                         Address address = addresses.get(0);
-                        String f = "";
+                        String street = "";
 
                         // The street part becomes "subThoroughfare, thoroughfare", for example
                         // "12, Main St".
                         if (address.getSubThoroughfare() != null) {
-                            f += address.getSubThoroughfare() + ", ";
+                            street += address.getSubThoroughfare() + ", ";
                         }
 
                         if (address.getThoroughfare() != null) {
-                            f += address.getThoroughfare();
+                            street += address.getThoroughfare();
                         }
                         else if (address.getFeatureName() != null) {
-                            f = address.getFeatureName();
+                            street = address.getFeatureName();
                         }
 
                         // A missing area or country is left out rather than written as "null".
-                        String fullAddress = f;
+                        String fullAddress = street;
                         if (address.getSubAdminArea() != null) fullAddress += ", " + address.getSubAdminArea();
                         if (address.getCountryName() != null) fullAddress += ", " + address.getCountryName();
 
@@ -225,15 +225,15 @@ public class AddWorkPlaceActivity extends BaseActivity implements AddWorkPlaceMv
                 cityNames[i] = cities.get(i).getName();
             }
 
-            ArrayAdapter<String> countries = new ArrayAdapter<>(this, R.layout.auto_complete_drop_down, cityNames);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.auto_complete_drop_down, cityNames);
 
-            cityDropDown.setAdapter(countries);
+            cityDropDown.setAdapter(adapter);
 
             // The clicked position points into the list shown, which the adapter filters as the
             // user types, so the city is found by the picked name.
             cityDropDown.setOnItemClickListener((parent, view, position, id) -> {
                 cityDropDown.dismissDropDown();
-                cityId = cities.get(Arrays.asList(cityNames).indexOf(countries.getItem(position))).getId();
+                cityId = cities.get(Arrays.asList(cityNames).indexOf(adapter.getItem(position))).getId();
                 isCitySelected = true;
 
             });
