@@ -163,15 +163,15 @@ public class EditScreeningReasonsActivity extends BaseActivity implements EditSc
 
         // Converts dp to px at the device density. For example, at density 2.0, 25 dp is 50 px and
         // 20 dp is 40 px.
-        int px = (int) TypedValue.applyDimension(
+        int margin = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 25, getResources().getDisplayMetrics());
 
-        int px2 = (int) TypedValue.applyDimension(
+        int topMargin = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 20, getResources().getDisplayMetrics());
         // Every check box shares this one LayoutParams object.
-        layoutParamsBtn.setMargins(px, px2, px, px2);
+        layoutParamsBtn.setMargins(margin, topMargin, margin, topMargin);
         int i = 0;
         int pxPadding = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,

@@ -110,8 +110,8 @@ public class ScreeningReasonActivity extends BaseActivity implements ScreeningRe
             checkBox.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
             checkBox.setTextColor(Color.parseColor("#434343"));
             checkBox.setButtonDrawable(R.drawable.role_checkbox);
-            int leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
-            checkBox.setPadding(leftMargin, 0, 0, 0);
+            int leftPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
+            checkBox.setPadding(leftPadding, 0, 0, 0);
             checkBox.setLayoutParams(params);
             // Every reason begins unticked, so its id is recorded before any listener can fire.
             unSelectedItems.add(reason.getId());
@@ -134,8 +134,8 @@ public class ScreeningReasonActivity extends BaseActivity implements ScreeningRe
                         }
                 }
             });
-            int dividerMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics());
-            LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dividerMargin);
+            int dividerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics());
+            LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dividerHeight);
             LinearLayout devider = new LinearLayout(this);
             devider.setBackgroundColor(Color.parseColor("#E9EEF7"));
             devider.setLayoutParams(dividerParams);
