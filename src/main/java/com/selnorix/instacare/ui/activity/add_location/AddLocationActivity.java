@@ -182,18 +182,18 @@ public class AddLocationActivity extends BaseActivity implements AddLocationMvpV
     public void onGetCitiesRespond(ArrayList<City> cities) {
         // Responses that arrive after a city was picked are dropped, so the list does not reopen.
         if (!isCitySelected) {
-            String[] array_spinner = new String[cities.size()];
+            String[] cityNames = new String[cities.size()];
             for (int i = 0; i < cities.size(); i++) {
-                array_spinner[i] = cities.get(i).getName();
+                cityNames[i] = cities.get(i).getName();
             }
 
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.auto_complete_drop_down, array_spinner);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.auto_complete_drop_down, cityNames);
             cityDropDown.setAdapter(adapter);
             cityDropDown.setOnItemClickListener((adapterView, view, i, l) -> {
                 cityDropDown.dismissDropDown();
                 // Index i points into the list shown, which the adapter filters as the user types,
                 // so the city is found by the picked name.
-                cityId = cities.get(Arrays.asList(array_spinner).indexOf(adapter.getItem(i))).getId();
+                cityId = cities.get(Arrays.asList(cityNames).indexOf(adapter.getItem(i))).getId();
                 isCitySelected = true;
             });
             cityDropDown.showDropDown();

@@ -183,18 +183,18 @@ public class PatientBiographyActivity extends BaseActivity implements PatientBio
     public void onGetCitiesRespond(ArrayList<City> cities) {
         // Responses that arrive after a city was picked are dropped, so the list does not reopen.
         if (!isCitySelected) {
-            String[] array_spinner = new String[cities.size()];
+            String[] cityNames = new String[cities.size()];
             for (int i = 0; i < cities.size(); i++) {
-                array_spinner[i] = cities.get(i).getName();
+                cityNames[i] = cities.get(i).getName();
             }
 
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.auto_complete_drop_down, array_spinner);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.auto_complete_drop_down, cityNames);
             cityEdt.setAdapter(adapter);
             cityEdt.setOnItemClickListener((adapterView, view, i, l) -> {
                 cityEdt.dismissDropDown();
                 // Index i points into the list shown, which the adapter filters as the user types,
                 // so the city is found by the picked name.
-                cityId = cities.get(Arrays.asList(array_spinner).indexOf(adapter.getItem(i))).getId();
+                cityId = cities.get(Arrays.asList(cityNames).indexOf(adapter.getItem(i))).getId();
                 isCitySelected = true;
             });
             cityEdt.showDropDown();
