@@ -21,7 +21,6 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.selnorix.instacare.R;
 import com.selnorix.instacare.data.network.model.infobase_topics.GetInfoBaseTopicsResult;
-import com.selnorix.instacare.data.network.model.infobase_topics.InfoBaseTopicImage;
 import com.selnorix.instacare.ui.adapter.helper.InfoBaseDetailItemCallBack;
 import com.selnorix.instacare.utils.GlideApp;
 
@@ -79,10 +78,9 @@ public class InfoBaseDetailsAdapter extends PagerAdapter {
         GetInfoBaseTopicsResult result = results.get(position);
 
         // Only the first image is shown. With an empty image list nothing is loaded, and the failed
-        // load shows the fallback. Every element must be an InfoBaseTopicImage for the cast to
-        // succeed.
+        // load shows the fallback.
         GlideApp.with(context)
-                .load(result.getImages().isEmpty() ? null : ((InfoBaseTopicImage) result.getImages().get(0)).getUrl())
+                .load(result.getImages().isEmpty() ? null : result.getImages().get(0).getUrl())
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

@@ -71,8 +71,7 @@ public class MyCountryStatisticsPresenter<V extends MyCountryStatisticsMvpView, 
                         // ANError also goes through the shared API error handling. The generic
                         // error dialog below is shown for every throwable.
                         if (throwable instanceof ANError) {
-                            ANError anError = (ANError) throwable;
-                            handleApiError(anError);
+                            handleApiError((ANError) throwable);
                         }
 
                         throwable.printStackTrace();

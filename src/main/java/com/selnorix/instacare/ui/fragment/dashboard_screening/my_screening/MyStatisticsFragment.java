@@ -25,7 +25,6 @@ import com.anychart.enums.Align;
 import com.anychart.enums.LegendLayout;
 import com.selnorix.instacare.R;
 import com.selnorix.instacare.data.network.model.get_patient_count.MyStatistics;
-import com.selnorix.instacare.data.network.model.get_patient_count.PatientCount;
 import com.selnorix.instacare.data.network.model.get_patient_count.RecommendationData;
 import com.selnorix.instacare.data.network.model.my_statisctic.GetMyStatisticsRequest;
 import com.selnorix.instacare.di.component.ActivityComponent;
@@ -173,15 +172,15 @@ public class MyStatisticsFragment extends BaseFragment implements MyStatisticsMv
         durationTxt.setText(String.format("%s - %s",results.getDuration().getStart(),results.getDuration().getEnd()));
         // Only the first PatientCount entry is displayed. An empty list throws
         // IndexOutOfBoundsException.
-        patientNumberTxt.setText(((PatientCount) results.getPatientCounts().get(0)).getStaff());
-        screeningNumberTxt.setText(((PatientCount) results.getPatientCounts().get(0)).getScreeningCount());
+        patientNumberTxt.setText(results.getPatientCounts().get(0).getStaff());
+        screeningNumberTxt.setText(results.getPatientCounts().get(0).getScreeningCount());
         // Clear the previous period's rows so switching periods replaces them instead of appending
         // to them.
         statisticsLayout.removeAllViews();
         List<DataEntry> data=new ArrayList<>();
 
         for (int i=0;i<results.getRecommendationData().size();i++){
-            RecommendationData recommendationData=(RecommendationData) results.getRecommendationData().get(i);
+            RecommendationData recommendationData=results.getRecommendationData().get(i);
             View view= LayoutInflater.from(getContext()).inflate(R.layout.item_statistic_list,null);
             TextView titleTxt=view.findViewById(R.id.titleTxt);
             TextView valueTxt=view.findViewById(R.id.valueTxt);
