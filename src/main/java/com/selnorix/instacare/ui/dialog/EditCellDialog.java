@@ -150,12 +150,12 @@ public class EditCellDialog extends BaseDialog {
         // replaceFirst is not anchored: the first "00" and the first "+" are removed wherever they
         // occur. For example, "+44" and "0044" both become "44", and "100" becomes "1".
         String area = areaCodeEdt.getText().toString().trim().replaceFirst("00", "").replaceFirst("\\+" , "");
-        String cell1 = cellNumberEdt.getText().toString().trim();
+        String number = cellNumberEdt.getText().toString().trim();
         // One leading zero is dropped from the number. For example, area "44" with "07911" sends
         // "447911".
-        if (cell1.length() > 1 && cell1.substring(0, 1).equals("0"))
-            cell1 = cell1.substring(1);
-        callBack.onVerifyCellClicked(area + cell1);
+        if (number.length() > 1 && number.substring(0, 1).equals("0"))
+            number = number.substring(1);
+        callBack.onVerifyCellClicked(area + number);
     }
 
     @OnClick(R.id.cancelBtn)
@@ -174,15 +174,15 @@ public class EditCellDialog extends BaseDialog {
     }
 
     /**
-     * length is the 1-based field the paste landed in. Characters fill that field and the ones
+     * index is the 1-based field the paste landed in. Characters fill that field and the ones
      * after it, and any beyond et6 are discarded. A short token stops at the first missing index
      * through the caught exception: "12" pasted into et4 gives et4="1", et5="2", and et6 is left
      * unchanged. Each setText fires that field's change handler with one character, so focus moves
      * forward and a filled et6 can auto-submit.
      */
-    private void onCodePaste(String token, int length) {
+    private void onCodePaste(String token, int index) {
 
-        switch (length) {
+        switch (index) {
             case 1:
 
                 try {

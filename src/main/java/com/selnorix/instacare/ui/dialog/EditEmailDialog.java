@@ -131,7 +131,7 @@ public class EditEmailDialog extends BaseDialog {
     }
 
     @OnClick(R.id.verifyCellTxt)
-    void onVerifyCellClicked() {
+    void onVerifyEmailClicked() {
 
         // Sends the trimmed email text.
         callBack.onVerifyEmailClicked(
@@ -286,7 +286,7 @@ public class EditEmailDialog extends BaseDialog {
 
     public interface EditEmailCallBack {
 
-        void onVerifyEmailClicked(String codeTxt);
+        void onVerifyEmailClicked(String email);
 
         void onSubmitEmailClicked(String codeTxt);
     }

@@ -172,14 +172,14 @@ public class EditEmailDialog_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(et6TextWatcher);
     // This view is wired for clicks only and gets no field on the target.
-    view = Utils.findRequiredView(source, R.id.verifyCellTxt, "method 'onVerifyCellClicked'");
+    view = Utils.findRequiredView(source, R.id.verifyCellTxt, "method 'onVerifyEmailClicked'");
     verifyCellTxtView = view;
     // ButterKnife's debouncing listener ignores further clicks on any debounced view until the
     // main thread re-enables them, so a double tap runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onVerifyCellClicked();
+        target.onVerifyEmailClicked();
       }
     });
     view = Utils.findRequiredView(source, R.id.cancelBtn, "method 'onCancelClicked'");
