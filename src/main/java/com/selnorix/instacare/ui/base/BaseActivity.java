@@ -105,9 +105,9 @@ public abstract class BaseActivity extends SupportActivity implements MvpView {
      * The caller passes the code that failed; it is sent as "activation_code".
      */
     @Override
-    public void openActivationFailedActivity(String message) {
+    public void openActivationFailedActivity(String activationCode) {
         Intent intent = ActivationFailedActivity.getStartIntent(this);
-        intent.putExtra("activation_code", message);
+        intent.putExtra("activation_code", activationCode);
         startActivity(intent);
     }
 

@@ -71,9 +71,9 @@ public abstract class BaseFragment extends SupportFragment implements MvpView {
     }
 
     @Override
-    public void openActivationFailedActivity(String message) {
+    public void openActivationFailedActivity(String activationCode) {
         BaseActivity activity = getBaseActivity();
-        if (activity != null) activity.openActivationFailedActivity(message);
+        if (activity != null) activity.openActivationFailedActivity(activationCode);
     }
 
     @Override

@@ -17,7 +17,7 @@ public interface MvpView {
 
     void openActivationSucceedActivity(boolean isUserLogin);
 
-    void openActivationFailedActivity(String message);
+    void openActivationFailedActivity(String activationCode);
 
     void openUserRolePage();
 

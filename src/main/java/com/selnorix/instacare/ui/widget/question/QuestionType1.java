@@ -34,9 +34,9 @@ public class QuestionType1 extends BaseQuestionLayout implements View.OnClickLis
     private boolean isDetailMode = false;
     private int attemptId;
 
-    public QuestionType1(Context context, NonAnsweredQuestionCallBack callBack, Question contents) {
+    public QuestionType1(Context context, NonAnsweredQuestionCallBack callBack, Question question) {
         super(context, callBack);
-        this.question = contents;
+        this.question = question;
 
         View view = LayoutInflater.from(context).inflate(R.layout.question_type_one, this, true);
 

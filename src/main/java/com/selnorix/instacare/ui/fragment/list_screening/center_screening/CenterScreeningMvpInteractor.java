@@ -11,7 +11,7 @@ public interface CenterScreeningMvpInteractor extends MvpInteractor {
     /**
      * The second argument is the auth token; the presenter passes getToken() here.
      */
-    Observable<GetCenterScreeningListRespond> getMyCenterPatients(GetCenterScreeningListRequest request, String s);
+    Observable<GetCenterScreeningListRespond> getMyCenterPatients(GetCenterScreeningListRequest request, String token);
 
 
 
