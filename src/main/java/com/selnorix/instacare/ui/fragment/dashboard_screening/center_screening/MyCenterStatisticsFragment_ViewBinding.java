@@ -21,11 +21,11 @@ import com.selnorix.instacare.R;
 public class MyCenterStatisticsFragment_ViewBinding implements Unbinder {
   private MyCenterStatisticsFragment target;
 
-  private View view7f0900ab;
+  private View dailyBtnView;
 
-  private View view7f0901eb;
+  private View weeklyBtnView;
 
-  private View view7f090127;
+  private View monthlyBtnView;
 
   public MyCenterStatisticsFragment_ViewBinding(final MyCenterStatisticsFragment target,
       View source) {
@@ -37,7 +37,7 @@ public class MyCenterStatisticsFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.dailyBtn, "field 'dailyBtn' and method 'onDailyClicked'");
     target.dailyBtn = Utils.castView(view, R.id.dailyBtn, "field 'dailyBtn'", Button.class);
     // The button view is kept so unbind can remove its listener.
-    view7f0900ab = view;
+    dailyBtnView = view;
     // The debouncing listener drops further clicks until the next main-thread loop, so a double
     // tap sends a single request.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class MyCenterStatisticsFragment_ViewBinding implements Unbinder {
     target.dailyTxt = Utils.findRequiredViewAsType(source, R.id.dailyTxt, "field 'dailyTxt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.weeklyBtn, "field 'weeklyBtn' and method 'onWeeklyClicked'");
     target.weeklyBtn = Utils.castView(view, R.id.weeklyBtn, "field 'weeklyBtn'", Button.class);
-    view7f0901eb = view;
+    weeklyBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class MyCenterStatisticsFragment_ViewBinding implements Unbinder {
     target.weeklyTxt = Utils.findRequiredViewAsType(source, R.id.weeklyTxt, "field 'weeklyTxt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.monthlyBtn, "field 'monthlyBtn' and method 'onMonthlyClicked'");
     target.monthlyBtn = Utils.castView(view, R.id.monthlyBtn, "field 'monthlyBtn'", Button.class);
-    view7f090127 = view;
+    monthlyBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,11 +101,11 @@ public class MyCenterStatisticsFragment_ViewBinding implements Unbinder {
     target.centerChart = null;
 
     // Removing the listeners stops the buttons from keeping a reference to the fragment.
-    view7f0900ab.setOnClickListener(null);
-    view7f0900ab = null;
-    view7f0901eb.setOnClickListener(null);
-    view7f0901eb = null;
-    view7f090127.setOnClickListener(null);
-    view7f090127 = null;
+    dailyBtnView.setOnClickListener(null);
+    dailyBtnView = null;
+    weeklyBtnView.setOnClickListener(null);
+    weeklyBtnView = null;
+    monthlyBtnView.setOnClickListener(null);
+    monthlyBtnView = null;
   }
 }

@@ -22,11 +22,11 @@ import com.selnorix.instacare.R;
 public class CenterScreeningFragment_ViewBinding implements Unbinder {
   private CenterScreeningFragment target;
 
-  private View view7f090186;
+  private View searchEdtView;
 
-  private View view7f090061;
+  private View addNewScreeningView;
 
-  private View view7f090185;
+  private View searchBtnView;
 
   @UiThread
   public CenterScreeningFragment_ViewBinding(final CenterScreeningFragment target, View source) {
@@ -38,7 +38,7 @@ public class CenterScreeningFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.searchEdt, "field 'searchEdt' and method 'setOnEditorActionListener'");
     target.searchEdt = Utils.castView(view, R.id.searchEdt, "field 'searchEdt'", EditText.class);
     // The view is kept so that unbind can remove its listener.
-    view7f090186 = view;
+    searchEdtView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
       public boolean onEditorAction(TextView p0, int p1, KeyEvent p2) {
@@ -48,7 +48,7 @@ public class CenterScreeningFragment_ViewBinding implements Unbinder {
     target.patientScreeningRV = Utils.findRequiredViewAsType(source, R.id.patientScreeningRV, "field 'patientScreeningRV'", RecyclerView.class);
     target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.addNewScreening, "method 'onAddNewScreeningClicked'");
-    view7f090061 = view;
+    addNewScreeningView = view;
     // DebouncingOnClickListener ignores rapid repeat clicks, so a double tap opens the screen only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class CenterScreeningFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onSearchClicked'");
-    view7f090185 = view;
+    searchBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,11 +79,11 @@ public class CenterScreeningFragment_ViewBinding implements Unbinder {
     target.patientScreeningRV = null;
     target.loading = null;
 
-    ((TextView) view7f090186).setOnEditorActionListener(null);
-    view7f090186 = null;
-    view7f090061.setOnClickListener(null);
-    view7f090061 = null;
-    view7f090185.setOnClickListener(null);
-    view7f090185 = null;
+    ((TextView) searchEdtView).setOnEditorActionListener(null);
+    searchEdtView = null;
+    addNewScreeningView.setOnClickListener(null);
+    addNewScreeningView = null;
+    searchBtnView.setOnClickListener(null);
+    searchBtnView = null;
   }
 }

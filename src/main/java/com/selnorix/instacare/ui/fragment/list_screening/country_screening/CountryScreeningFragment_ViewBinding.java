@@ -21,9 +21,9 @@ import com.selnorix.instacare.R;
 public class CountryScreeningFragment_ViewBinding implements Unbinder {
   private CountryScreeningFragment target;
 
-  private View view7f090186;
+  private View searchEdtView;
 
-  private View view7f090185;
+  private View searchBtnView;
 
   public CountryScreeningFragment_ViewBinding(final CountryScreeningFragment target, View source) {
     this.target = target;
@@ -33,7 +33,7 @@ public class CountryScreeningFragment_ViewBinding implements Unbinder {
     // method in that error.
     view = Utils.findRequiredView(source, R.id.searchEdt, "field 'searchEdt' and method 'setOnEditorActionListener'");
     target.searchEdt = Utils.castView(view, R.id.searchEdt, "field 'searchEdt'", EditText.class);
-    view7f090186 = view;
+    searchEdtView = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
       public boolean onEditorAction(TextView p0, int p1, KeyEvent p2) {
@@ -42,7 +42,7 @@ public class CountryScreeningFragment_ViewBinding implements Unbinder {
     });
     target.patientScreeningRV = Utils.findRequiredViewAsType(source, R.id.patientScreeningRV, "field 'patientScreeningRV'", RecyclerView.class);
     target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", ProgressBar.class);
-    view7f090185 = view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onSearchClicked'");
+    searchBtnView = view = Utils.findRequiredView(source, R.id.searchBtn, "method 'onSearchClicked'");
     // The debouncing listener ignores rapid repeated clicks, so one burst of taps triggers one
     // search.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,10 +65,10 @@ public class CountryScreeningFragment_ViewBinding implements Unbinder {
     target.patientScreeningRV = null;
     target.loading = null;
 
-    ((TextView) view7f090186).setOnEditorActionListener(null);
-    view7f090186 = null;
+    ((TextView) searchEdtView).setOnEditorActionListener(null);
+    searchEdtView = null;
 
-    view7f090185.setOnClickListener(null);
-    view7f090185 = null;
+    searchBtnView.setOnClickListener(null);
+    searchBtnView = null;
   }
 }
